@@ -1,0 +1,84 @@
+package app.settings.ui;
+
+import androidx.compose.material3.a0_2;
+
+import e0.c0_2;
+
+import h6.h_2;
+import h6.i_2;
+
+import o5.u_2;
+
+import q6.b0;
+
+import w5.k_2;
+
+/**
+ * Two-argument body. Variant 1 wraps a variant 0 instance, and variant 2 forwards content to
+ * m4.a_2.J.
+ */
+public final class SettingsDialogContent extends i_2 implements g6.e_2 {
+    public final int variant;
+
+    public final g6.a_2 content;
+    public final int flags;
+
+    public SettingsDialogContent(g6.a_2 content, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Every variant goes through render, and the return value is always k_2.a.
+     */
+    @Override
+    public final Object Y(Object a8, Object b9) {
+        k_2 unit = k_2.a;
+        switch (this.variant) {
+            case 0:
+                render((e0.k_2) a8, ((Number) b9).intValue());
+                return unit;
+            case 1:
+                render((e0.k_2) a8, ((Number) b9).intValue());
+                return unit;
+            default:
+                render((e0.k_2) a8, ((Number) b9).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(e0.k_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Drawing is skipped only when the masked flags equal 2 and C() is true.
+                if ((changed & 11) == 2) {
+                    c0_2 composerImpl = (c0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // Only bits 1 to 3 of flags are passed on, combined with 0x30000.
+                u_2.l(this.content, null, false, null, null, SettingsComposables.dialogActionSlot, composer, this.flags & 14 | 0x30000, 30);
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    c0_2 composerImpl = (c0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // The inner body is a new variant 0 with the same content and flags, built on
+                // every call.
+                a0_2.b(SettingsComposables.dialogContentSlot, null, h_2.p(composer, -5163349, new SettingsDialogContent(this.content, this.flags, 0)), null, null, null, composer, 390, 122);
+                return;
+            default:
+                // The low bit is forced on before b0.K converts the flags.
+                m4.a_2.J(this.content, composer, b0.K(this.flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ui.preference;
+
+import fn.Producer;
+
+import kt.LambdaBase;
+
+/**
+ * kind 0 returns the shared defaultStore. Any other kind builds a new PreferenceSpacing on every
+ * call.
+ */
+public final class PreferenceFactory extends LambdaBase implements Producer {
+    public static final PreferenceFactory SETTINGS = new PreferenceFactory(0);
+    public static final PreferenceFactory SPACING = new PreferenceFactory(1);
+    public final int kind;
+
+    public PreferenceFactory(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return SettingsKt.defaultStore;
+            default:
+                return new PreferenceSpacing();
+        }
+    }
+}
