@@ -3,13 +3,37 @@ package helpers;
 import android.content.Context;
 import android.util.TypedValue;
 
+import androidx.compose.ui.platform.p0_2;
+
+import com.uzential.stopwatch.R;
+import com.uzential.stopwatch.ui.stopwatch.StopwatchViewModel;
+
+import java.util.Locale;
+
 import common.Base;
+import functions.Function0;
+import material.Widgets;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.RecomposeHandle;
+import runtime.UiComposerImpl;
+import theme.ActionButtonColors;
+import timing.StopwatchState;
+import timing.StopwatchUtils;
+import ui.stopwatch.LapListContent;
+import ui.stopwatch.ResetButtonContent;
+import ui.stopwatch.ShareStopwatchAction;
+import ui.stopwatch.StartStopButtonContent;
+import ui.stopwatch.StopwatchContent;
+import vector.ImageVector;
 
 /**
  * The stopwatch screen's composables and icons, the theme look-ups, and the Kotlin checks under
  * this name.
  */
 public abstract class Helpers {
+    public static ImageVector resetIcon;
+    public static ImageVector pauseIcon;
     public static void checkNotNullParameter(Object value, String name) {
         Base.checkNotNullParameter(value, name);
     }
@@ -34,5 +58,59 @@ public abstract class Helpers {
             return fallback;
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) ((UiComposerImpl) composer).consume(p0_2.b)).getString(id);
+    }
+
+    // A button showing label (the icon is kept, not drawn) in the tint; a click runs onClick.
+    public static void actionIconButton(String label, ImageVector icon, Function0 onClick, int tint,
+            boolean enabled, Composer composer, int changed) {
+        Widgets.button(composer, label, onClick, tint, enabled);
+    }
+
+    // One row of the shared lap table, its first two columns padded.
+    public static String formatRow(String lap, String lapTime, String timestamp) {
+        return String.format(Locale.ROOT, "%-5s %-13s %s", lap, lapTime, timestamp);
+    }
+
+    // The stopwatch screen: the time, the laps, and the buttons.
+    public static void stopwatchScreen(StopwatchViewModel viewModel, Composer composer, int changed, int defaults) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1948328710);
+        if ((defaults & 1) != 0) {
+            viewModel = StopwatchViewModel.shared;
+        }
+        StopwatchState stopwatch = viewModel.stopwatch;
+        viewModel.changes.getValue();
+        viewModel.time.getValue();
+        boolean running = stopwatch.isRunning();
+        if (running) {
+            viewModel.scheduleTick();
+        }
+        Context context = (Context) impl.consume(p0_2.b);
+        int digits = 2;
+        Widgets.text(impl, StopwatchUtils.formatTime(stopwatch.totalTime(), digits), 56);
+        Widgets.lazyColumn(impl, new LapListContent(stopwatch.laps, false, null, viewModel, null, true, 0));
+        impl.open(false);
+        MutableState isRunning = new MutableState(running);
+        new ResetButtonContent(true, isRunning, new MutableState(stopwatch.totalTime() > 0), viewModel, impl.parent)
+                .invoke(impl, 0);
+        new StartStopButtonContent(true, isRunning, viewModel, impl.parent).invoke(impl, 0);
+        ActionButtonColors colors = ActionButtonColors.colors(impl);
+        if (running) {
+            actionIconButton(stringResource(R.string.lap, impl), null, () -> {
+                stopwatch.lap();
+                return core.Unit.INSTANCE;
+            }, colors.resetTint, true, impl, 0);
+        }
+        actionIconButton(stringResource(R.string.share, impl), null,
+                new ShareStopwatchAction(context, viewModel, digits), colors.resetTint, true, impl, 0);
+        impl.close();
+        RecomposeHandle handle = impl.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new StopwatchContent(viewModel, changed, defaults, 0);
+        }
     }
 }

@@ -1,0 +1,23 @@
+package keys;
+
+import java.util.List;
+
+import functions.Function1;
+import lambda.Lambda;
+
+/** Key of the lap row at an index: the lap's number, which stays the same as laps are added. */
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final List laps;
+
+    public ItemKeyLambda(int kind, List laps) {
+        super(1);
+        this.kind = kind;
+        this.laps = laps;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((Number) index).intValue() + 1;
+    }
+}

@@ -1,0 +1,17 @@
+package async;
+
+import fn.Producer;
+import runtime.ComposerImpl;
+import runtime.DynamicLocal;
+import runtime.ValueBinding;
+
+/** Stand-in for Compose's compositionLocalOf and CompositionLocalProvider under renamed names. */
+public abstract class Builders {
+    public static DynamicLocal localOf(Producer defaultFactory) {
+        return new DynamicLocal(defaultFactory);
+    }
+
+    public static void provideLocals(ValueBinding[] values, Object content, Object composer, int changed) {
+        ((ComposerImpl) composer).provide(values, content, (changed >> 3) & 14);
+    }
+}

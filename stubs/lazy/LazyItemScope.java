@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for Compose's LazyItemScope. */
+public interface LazyItemScope {
+}

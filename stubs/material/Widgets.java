@@ -1,0 +1,48 @@
+package material;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import lazy.LazyListScope;
+import runtime.ComposerImpl;
+
+/** Stand-in for Compose's Text, Button, LazyColumn and Spacer: each adds a plain view. */
+public abstract class Widgets {
+    public static TextView text(Object composer, String text, float sizeSp) {
+        TextView view = ((ComposerImpl) composer).add(new TextView(((ComposerImpl) composer).parent.getContext()));
+        view.setText(text);
+        view.setTextSize(sizeSp);
+        return view;
+    }
+
+    // A button labelled with its text; a click runs onClick.
+    public static Button button(Object composer, String label, Function0 onClick, int tint, boolean enabled) {
+        Button button = ((ComposerImpl) composer).add(new Button(((ComposerImpl) composer).parent.getContext()));
+        button.setText(label);
+        button.setTextColor(tint);
+        button.setEnabled(enabled);
+        button.setOnClickListener(view -> onClick.invoke());
+        return button;
+    }
+
+    public static void lazyColumn(Object composer, Function1 content) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.open(true);
+        content.invoke(new LazyListScope(impl));
+        impl.close();
+    }
+
+    // An empty view of the given height in dp.
+    public static View spacer(Object composer, float heightDp) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        View view = impl.add(new View(impl.parent.getContext()));
+        view.setMinimumHeight((int) (heightDp * view.getResources().getDisplayMetrics().density));
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, view.getMinimumHeight()));
+        return view;
+    }
+}
