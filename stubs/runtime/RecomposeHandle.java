@@ -2,6 +2,7 @@ package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.view.ViewGroup;
 
 import java.util.Map;
@@ -18,16 +19,19 @@ public final class RecomposeHandle {
         this.locals = locals;
     }
 
-    // Posts one recomposition on the main looper, however often it is asked for before it runs.
+    // Posts one recomposition on the main looper, however often it is asked for before it runs;
+    // asynchronous, so that a pending layout pass does not hold it back.
     void invalidate() {
         if (pending || updateBlock == null) {
             return;
         }
         pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Message message = Message.obtain(new Handler(Looper.getMainLooper()), () -> {
             pending = false;
             container.removeAllViews();
             new e0.c0_2((ViewGroup) container.getParent(), locals).compose(updateBlock, this);
         });
+        message.setAsynchronous(true);
+        message.sendToTarget();
     }
 }

@@ -2,8 +2,10 @@ package com.uzential.stopwatch.ui.stopwatch;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import core.Unit;
@@ -28,12 +30,14 @@ public final class StopwatchViewModel {
         FlowKt.launchIn(FlowKt.onEach(stopwatch.updates, (value, continuation) -> {
             changes.setValue(value);
             return Unit.INSTANCE;
-        }), CoroutineScopeKt.MainScope());
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate()));
     }
 
-    // Writes the time once, 10 ms from now.
+    // Writes the time once, 10 ms from now (asynchronous, as frames are).
     public void scheduleTick() {
         handler.removeCallbacks(tick);
-        handler.postDelayed(tick, 10);
+        Message message = Message.obtain(handler, tick);
+        message.setAsynchronous(true);
+        handler.sendMessageDelayed(message, 10);
     }
 }
