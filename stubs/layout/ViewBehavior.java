@@ -1,0 +1,7 @@
+package layout;
+
+import android.view.View;
+
+/** Stand-in for CoordinatorLayout.Behavior under a renamed name: the base of the sheet behaviors. */
+public abstract class ViewBehavior<V extends View> {
+}
