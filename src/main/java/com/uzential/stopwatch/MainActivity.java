@@ -18,6 +18,7 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         lifecycleRegistry = new y_2(this);
         super.onCreate(savedInstanceState);
+        startService(new android.content.Intent(this, com.uzential.stopwatch.services.StopwatchService.class));
         UiComposerImpl.setContent(this, (functions.Function2) (composer, changed) -> {
             Helpers.stopwatchScreen(viewModel, (runtime.Composer) composer, 0, 0);
             return core.Unit.INSTANCE;
