@@ -10,13 +10,27 @@ import kotlin.jvm.functions.Function1;
 
 import lazy.LazyListScope;
 import runtime.ComposerImpl;
+import runtime.StaticLocal;
 
-/** Stand-in for Compose's Text, Button, LazyColumn and Spacer: each adds a plain view. */
+/**
+ * Stand-in for Compose's Text, Button, Icon, LazyColumn and Spacer, and LocalContentColor: each
+ * adds a plain view.
+ */
 public abstract class Widgets {
+    public static final StaticLocal contentColor = new StaticLocal(() -> 0xFF1C1B1F);
+
     public static TextView text(Object composer, String text, float sizeSp) {
         TextView view = ((ComposerImpl) composer).add(new TextView(((ComposerImpl) composer).parent.getContext()));
         view.setText(text);
         view.setTextSize(sizeSp);
+        view.setTextColor((Integer) ((ComposerImpl) composer).consume(contentColor));
+        return view;
+    }
+
+    // An icon is kept, not drawn: a view with its content description.
+    public static View icon(Object composer, String description) {
+        View view = ((ComposerImpl) composer).add(new View(((ComposerImpl) composer).parent.getContext()));
+        view.setContentDescription(description);
         return view;
     }
 

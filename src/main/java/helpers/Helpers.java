@@ -13,6 +13,7 @@ import java.util.Locale;
 import common.Base;
 import functions.Function0;
 import material.Widgets;
+import preferences.PreferenceStore;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.RecomposeHandle;
@@ -24,6 +25,7 @@ import ui.stopwatch.LapListContent;
 import ui.stopwatch.ResetButtonContent;
 import ui.stopwatch.ShareStopwatchAction;
 import ui.stopwatch.StartStopButtonContent;
+import ui.preference.SettingsKt;
 import ui.stopwatch.StopwatchContent;
 import vector.ImageVector;
 
@@ -90,8 +92,10 @@ public abstract class Helpers {
             viewModel.scheduleTick();
         }
         Context context = (Context) impl.consume(p0_2.b);
-        int digits = 2;
-        Widgets.text(impl, StopwatchUtils.formatTime(stopwatch.totalTime(), digits), 56);
+        PreferenceStore store = (PreferenceStore) impl.consume(SettingsKt.spacingLocal);
+        int digits = (Integer) store.get(n5.a_2.e);
+        boolean showLapTime = (Boolean) store.get(n5.a_2.d);
+        Widgets.text(impl, StopwatchUtils.formatTime(showLapTime ? stopwatch.lapTime() : stopwatch.totalTime(), digits), 56);
         Widgets.lazyColumn(impl, new LapListContent(stopwatch.laps, false, null, viewModel, null, true, 0));
         impl.open(false);
         MutableState isRunning = new MutableState(running);
@@ -107,6 +111,11 @@ public abstract class Helpers {
         }
         actionIconButton(stringResource(R.string.share, impl), null,
                 new ShareStopwatchAction(context, viewModel, digits), colors.resetTint, true, impl, 0);
+        StopwatchViewModel screens = viewModel;
+        actionIconButton(stringResource(R.string.settings, impl), null, () -> {
+            screens.showSettings.setValue(true);
+            return core.Unit.INSTANCE;
+        }, colors.resetTint, true, impl, 0);
         impl.close();
         RecomposeHandle handle = impl.endRestartGroup();
         if (handle != null) {

@@ -1,16 +1,24 @@
 package com.uzential.stopwatch;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.lifecycle.y_2;
 
+import com.uzential.stopwatch.services.StopwatchService;
 import com.uzential.stopwatch.ui.stopwatch.StopwatchViewModel;
 
 import app.notification.BaseActivity;
+import core.Unit;
+import fn.BinaryFunction;
 import helpers.Helpers;
+import preferences.PreferenceStore;
 import runtime.UiComposerImpl;
+import theme.AppTheme;
+import ui.preference.SettingsKt;
 
-/** The start: the stopwatch screen. */
+/** The start: the stopwatch screen or the settings screen, in the app theme, with the settings applied. */
 public final class MainActivity extends BaseActivity {
     public final StopwatchViewModel viewModel = StopwatchViewModel.shared;
 
@@ -18,10 +26,30 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         lifecycleRegistry = new y_2(this);
         super.onCreate(savedInstanceState);
-        startService(new android.content.Intent(this, com.uzential.stopwatch.services.StopwatchService.class));
+        startService(new Intent(this, StopwatchService.class));
+        BinaryFunction screen = (composer, changed) -> {
+            if ((Boolean) viewModel.showSettings.getValue()) {
+                m4.a_2.J(() -> {
+                    viewModel.showSettings.setValue(false);
+                    return Unit.INSTANCE;
+                }, (e0.k_2) composer, 0);
+            } else {
+                Helpers.stopwatchScreen(viewModel, (runtime.Composer) composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
         UiComposerImpl.setContent(this, (functions.Function2) (composer, changed) -> {
-            Helpers.stopwatchScreen(viewModel, (runtime.Composer) composer, 0, 0);
-            return core.Unit.INSTANCE;
+            SettingsKt.settingsScreen(null, (inner, flags) -> {
+                PreferenceStore store = SettingsKt.getSettingsDataStore(this);
+                if (Boolean.TRUE.equals(n5.a_2.c.value(store))) {
+                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                } else {
+                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                }
+                AppTheme.appTheme(screen, inner);
+                return Unit.INSTANCE;
+            }, (runtime.UiComposer) composer, 0, 1);
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,0 +1,21 @@
+package n;
+
+import h6.i_2;
+
+/** A preference screen item; kind 1: a category title. */
+public final class e_2 extends i_2 implements g6.f_2 {
+    public final int kind;
+    public final String title;
+
+    public e_2(int kind, String title) {
+        super(3);
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public Object X(Object scope, Object composer, Object changed) {
+        m4.a_2.p(title, null, (e0.k_2) composer, 0, 2);
+        return w5.k_2.a;
+    }
+}

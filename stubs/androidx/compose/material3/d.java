@@ -1,0 +1,23 @@
+package androidx.compose.material3;
+
+import core.Unit;
+import functions.Function2;
+
+/** Stand-in for a Compose Material 3 content lambda under a renamed name; kind 9 runs content. */
+public final class d implements Function2 {
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public d(Object content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        new l0.b_2(content).invoke(composer, (changed >> 3) & 14);
+        return Unit.INSTANCE;
+    }
+}

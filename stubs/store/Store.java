@@ -1,0 +1,5 @@
+package store;
+
+/** Stand-in for DataStore's DataStore interface. */
+public interface Store {
+}
