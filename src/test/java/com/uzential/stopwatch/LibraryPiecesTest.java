@@ -1,0 +1,73 @@
+package com.uzential.stopwatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.ContextThemeWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import elevation.ElevationOverlayProvider;
+import resources.ResourcesCompat;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPiecesTest {
+    private static final int BUTTON = 0xFF6750A4;
+    private static final int BUTTON_PRESSED = 0xFF4F378B;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void colorStateListIsCachedUntilConfigurationOrThemeChanges() {
+        Context context = new ContextThemeWrapper(app, R.style.AppTheme);
+        ColorStateList tint = ResourcesCompat.getColorStateList(context, R.color.action_button_tint);
+        assertEquals(BUTTON_PRESSED, tint.getColorForState(new int[] {android.R.attr.state_pressed}, 0));
+        assertEquals(BUTTON, tint.getDefaultColor());
+        assertSame(tint, ResourcesCompat.getColorStateList(context, R.color.action_button_tint));
+
+        RuntimeEnvironment.setQualifiers("+land");
+        ColorStateList landscape = ResourcesCompat.getColorStateList(context, R.color.action_button_tint);
+        assertNotSame(tint, landscape);
+        assertEquals(BUTTON, landscape.getDefaultColor());
+        assertSame(landscape, ResourcesCompat.getColorStateList(context, R.color.action_button_tint));
+
+        context.getTheme().applyStyle(android.R.style.Theme_Material, true);
+        assertNotSame(landscape, ResourcesCompat.getColorStateList(context, R.color.action_button_tint));
+    }
+
+    @Test
+    public void colorIntResourceGivesPlainColor() {
+        ColorStateList plain = ResourcesCompat.getColorStateList(app, R.color.action_button);
+        assertEquals(BUTTON, plain.getDefaultColor());
+        assertFalse(plain.isStateful());
+    }
+
+    @Test
+    public void elevationOverlayComesFromTheAppTheme() {
+        // TODO: MainActivity once it exists.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        ElevationOverlayProvider provider = new ElevationOverlayProvider(activity);
+        assertTrue(provider.overlayEnabled);
+        assertEquals(0xFF1C1B1F, provider.overlayColor);
+        assertEquals(0xFF6750A4, provider.overlayAccentColor);
+        assertEquals(0xFFFFFBFE, provider.surfaceColor);
+
+        ElevationOverlayProvider bare = new ElevationOverlayProvider(
+                new ContextThemeWrapper(app, android.R.style.Theme_Material));
+        assertFalse(bare.overlayEnabled);
+        assertEquals(0, bare.overlayColor);
+        assertEquals(0, bare.overlayAccentColor);
+        assertEquals(0, bare.surfaceColor);
+    }
+}
