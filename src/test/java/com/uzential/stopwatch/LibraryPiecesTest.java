@@ -3,7 +3,9 @@ package com.uzential.stopwatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import elevation.ElevationOverlayProvider;
+import reflect.KProperty;
 import resources.ResourcesCompat;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsPropertyKey;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
@@ -69,5 +74,21 @@ public class LibraryPiecesTest {
         assertEquals(0, bare.overlayColor);
         assertEquals(0, bare.overlayAccentColor);
         assertEquals(0, bare.surfaceColor);
+    }
+
+    @Test
+    public void semanticsSetValueStoresInConfigurationAndChecksArguments() {
+        SemanticsPropertyKey key = new SemanticsPropertyKey("ContentDescription", (a, b) -> a);
+        SemanticsConfiguration configuration = new SemanticsConfiguration();
+        KProperty property = new KProperty() { };
+        key.setValue(configuration, property, "Start");
+        assertEquals("Start", configuration.props.get(key));
+        key.setValue(configuration, property, null);
+        assertNull(configuration.props.get(key));
+        assertTrue(configuration.props.containsKey(key));
+
+        assertThrows(NullPointerException.class, () -> key.setValue(null, property, "x"));
+        assertThrows(NullPointerException.class, () -> key.setValue(configuration, null, "x"));
+        assertThrows(NullPointerException.class, () -> new SemanticsPropertyKey("x", null));
     }
 }
