@@ -20,11 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.NoSuchElementException;
+
 import elevation.ElevationOverlayProvider;
 import reflect.KProperty;
 import resources.ResourcesCompat;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyKey;
+import trie.TrieIterator;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
@@ -90,5 +93,27 @@ public class LibraryPiecesTest {
         assertThrows(NullPointerException.class, () -> key.setValue(null, property, "x"));
         assertThrows(NullPointerException.class, () -> key.setValue(configuration, null, "x"));
         assertThrows(NullPointerException.class, () -> new SemanticsPropertyKey("x", null));
+    }
+
+    @Test
+    public void trieIteratorWalksBothWaysAcrossLeaves() {
+        Object[] first = new Object[32];
+        Object[] second = new Object[32];
+        for (int i = 0; i < 40; i++) {
+            (i < 32 ? first : second)[i % 32] = i;
+        }
+        Object[] root = {first, second};
+        TrieIterator<Integer> iterator = new TrieIterator<>(root, 0, 40, 2);
+        assertThrows(NoSuchElementException.class, iterator::previous);
+        for (int i = 0; i < 40; i++) {
+            assertEquals(i, (int) iterator.next());
+        }
+        assertThrows(NoSuchElementException.class, iterator::next);
+        for (int i = 39; i >= 0; i--) {
+            assertEquals(i, (int) iterator.previous());
+        }
+        assertThrows(NoSuchElementException.class, iterator::previous);
+        assertEquals(39, (int) new TrieIterator<Integer>(root, 40, 40, 2).previous());
+        assertEquals(32, (int) new TrieIterator<Integer>(root, 32, 40, 2).next());
     }
 }
