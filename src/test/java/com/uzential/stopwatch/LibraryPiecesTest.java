@@ -20,8 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
+import app.executor.TaskRunner;
 import elevation.ElevationOverlayProvider;
 import reflect.KProperty;
 import resources.ResourcesCompat;
@@ -115,5 +122,18 @@ public class LibraryPiecesTest {
         assertThrows(NoSuchElementException.class, iterator::previous);
         assertEquals(39, (int) new TrieIterator<Integer>(root, 40, 40, 2).previous());
         assertEquals(32, (int) new TrieIterator<Integer>(root, 32, 40, 2).next());
+    }
+
+    @Test
+    public void taskRunnerIsOneInstanceAcrossThreads() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Callable<TaskRunner>> calls = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            calls.add(TaskRunner::getInstance);
+        }
+        for (Future<TaskRunner> result : pool.invokeAll(calls)) {
+            assertSame(TaskRunner.getInstance(), result.get());
+        }
+        pool.shutdown();
     }
 }
