@@ -29,11 +29,18 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import app.executor.TaskRunner;
+import app.flow.DispatchCoroutineKt;
+import app.flow.Host;
+import callbacks.Block;
 import elevation.ElevationOverlayProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import reflect.KProperty;
 import resources.ResourcesCompat;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyKey;
+import source.Source;
 import trie.TrieIterator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,5 +142,28 @@ public class LibraryPiecesTest {
             assertSame(TaskRunner.getInstance(), result.get());
         }
         pool.shutdown();
+    }
+
+    @Test
+    public void dispatchCoroutineHandsTheHostABlockThatRunsThePayload() {
+        List<Block> dispatched = new ArrayList<>();
+        Host host = (source, block) -> {
+            dispatched.add(block);
+            block.run();
+        };
+        Continuation<Object> caller = new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        };
+        int[] runs = {0};
+        DispatchCoroutineKt.DispatchCoroutine(host, new Source() { }, (Runnable) () -> runs[0]++, caller);
+        assertEquals(1, runs[0]);
+        DispatchCoroutineKt.DispatchCoroutine(host, new Source() { }, null, caller);
+        assertEquals(2, dispatched.size());
+        assertEquals(1, runs[0]);
     }
 }
