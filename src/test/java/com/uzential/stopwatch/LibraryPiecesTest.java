@@ -76,9 +76,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void elevationOverlayComesFromTheAppTheme() {
-        // TODO: MainActivity once it exists.
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ElevationOverlayProvider provider = new ElevationOverlayProvider(activity);
         assertTrue(provider.overlayEnabled);
         assertEquals(0xFF1C1B1F, provider.overlayColor);

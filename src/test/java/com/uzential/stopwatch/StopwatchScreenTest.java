@@ -63,10 +63,10 @@ public class StopwatchScreenTest {
 
     @Test
     public void startLapStopShareAndReset() {
-        assertEquals(List.of("00:00.00", "Start", "Share"), screen());
+        assertEquals(List.of("00:00.00", "Start", "Share", "Settings"), screen());
         tap("Start");
         advance(1250);
-        assertEquals(List.of("00:01.25", "Stop", "Lap", "Share"), screen());
+        assertEquals(List.of("00:01.25", "Stop", "Lap", "Share", "Settings"), screen());
         tap("Lap");
         advance(500);
         tap("Lap");
@@ -76,7 +76,7 @@ public class StopwatchScreenTest {
                 "#1", "00:01.250", "00:01.250",
                 "#2", "00:00.500", "00:01.750",
                 "#3", "00:00.250", "00:02.000",
-                "Reset", "Start", "Share"), screen());
+                "Reset", "Start", "Share", "Settings"), screen());
 
         tap("Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -89,7 +89,7 @@ public class StopwatchScreenTest {
         assertEquals("Stopwatch", send.getStringExtra(Intent.EXTRA_SUBJECT));
 
         tap("Reset");
-        assertEquals(List.of("00:00.00", "Start", "Share"), screen());
+        assertEquals(List.of("00:00.00", "Start", "Share", "Settings"), screen());
     }
 
     @Test
