@@ -19,7 +19,7 @@ class PreferenceStore(private val store: SingleProcessStore?) : Store {
 
     operator fun set(preference: a5.a_2, value: Any?) {
         val change: suspend (Any?) -> Any? = { current ->
-            markPreferencesDirty(current as Preferences) { copyPreferences(it) { edit -> edit[preference.name] = value } }
+            markPreferencesDirty((current ?: data.value) as Preferences) { copyPreferences(it) { edit -> edit[preference.name] = value } }
         }
         data.value = runBlocking { if (store != null) store.updateData(change) else change(data.value) }
     }
