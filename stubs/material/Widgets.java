@@ -1,5 +1,7 @@
 package material;
 
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -27,18 +29,20 @@ public abstract class Widgets {
         return view;
     }
 
-    // An icon is kept, not drawn: a view with its content description.
+    // An icon is kept, not drawn: an empty view with its content description.
     public static View icon(Object composer, String description) {
-        View view = ((ComposerImpl) composer).add(new View(((ComposerImpl) composer).parent.getContext()));
+        View view = new View(((ComposerImpl) composer).parent.getContext());
+        view.setLayoutParams(new LinearLayout.LayoutParams(0, 0));
         view.setContentDescription(description);
-        return view;
+        return ((ComposerImpl) composer).add(view);
     }
 
-    // A button labelled with its text; a click runs onClick.
+    // A button in the tint labelled with its text, dark or light to stay readable; a click runs onClick.
     public static Button button(Object composer, String label, Function0 onClick, int tint, boolean enabled) {
         Button button = ((ComposerImpl) composer).add(new Button(((ComposerImpl) composer).parent.getContext()));
         button.setText(label);
-        button.setTextColor(tint);
+        button.setBackgroundTintList(ColorStateList.valueOf(tint));
+        button.setTextColor(Color.luminance(tint) > 0.18f ? Color.BLACK : Color.WHITE);
         button.setEnabled(enabled);
         button.setOnClickListener(view -> onClick.invoke());
         return button;

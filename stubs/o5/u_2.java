@@ -50,6 +50,7 @@ public class u_2 {
         row(composer, icon);
         Switch toggle = impl.add(new Switch(impl.parent.getContext()));
         toggle.setText(title);
+        toggle.setTextColor((Integer) impl.consume(material.Widgets.contentColor));
         toggle.setChecked(Boolean.TRUE.equals(state.value(store)));
         toggle.setOnCheckedChangeListener((button, checked) -> state.set(store, checked));
         if ((defaults & 4) == 0 && summary != null) {

@@ -106,6 +106,7 @@ public abstract class a_2 {
             d5.a_2 option = (d5.a_2) element;
             RadioButton radio = impl.add(new RadioButton(impl.parent.getContext()));
             radio.setText(option.label);
+            radio.setTextColor((Integer) impl.consume(Widgets.contentColor));
             radio.setChecked(Base.areEqual(option.value, selected));
             radio.setOnClickListener(view -> state.set(store, option.value));
         }

@@ -33,7 +33,7 @@ public abstract class AppTheme {
                     context.getColor(dark ? android.R.color.system_accent3_200 : android.R.color.system_accent3_600),
                     context.getColor(dark ? android.R.color.system_accent2_200 : android.R.color.system_accent2_600));
         }
-        impl.parent.setBackgroundColor(dark ? 0xFF1C1B1F : 0xFFFFFBFE);
+        impl.parent.getRootView().setBackgroundColor(dark ? 0xFF1C1B1F : 0xFFFFFBFE);
         impl.provide(new ValueBinding[] {ActionButtonColors.local.provides(colors),
                 Widgets.contentColor.provides(dark ? 0xFFE6E1E5 : 0xFF1C1B1F)}, content, 0);
     }

@@ -78,7 +78,7 @@ class SettingsTest {
 
     @Test
     fun themeAndKeepScreenOnTakeEffect() {
-        val background = { ((content().getChildAt(0) as ViewGroup).getChildAt(0).background as ColorDrawable).color }
+        val background = { (content().rootView.background as ColorDrawable).color }
         assertEquals(0xFFFFFBFE.toInt(), background())
         tap("Settings")
         tap("Dark")
