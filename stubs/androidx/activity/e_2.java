@@ -1,11 +1,11 @@
 package androidx.activity;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import layout.ViewBehavior;
 
 import ui.sheet.SheetStateScheduler;
 
-/** Stand-in under a renamed name for the side sheet's settle runnable (kind 11, the only kind). */
-public final class e_2 implements Runnable {
+/** Stand-in under a renamed name for a sheet's settle runnable (kind 11, the only kind). */
+public class e_2 implements Runnable {
     public final int kind;
     public final Object target;
 
@@ -18,6 +18,6 @@ public final class e_2 implements Runnable {
     public void run() {
         SheetStateScheduler scheduler = (SheetStateScheduler) target;
         scheduler.pending = false;
-        ((SideSheetBehavior<?>) scheduler.sheet).continueSettling(scheduler.state);
+        ((ViewBehavior<?>) scheduler.sheet).continueSettling(scheduler.state);
     }
 }
