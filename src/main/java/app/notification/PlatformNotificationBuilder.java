@@ -23,9 +23,8 @@ public final class PlatformNotificationBuilder {
         if (b.actions != null) {
             for (Object item : b.actions) {
                 NotificationAction action = (NotificationAction) item;
-                // No caller sets an icon, and IconCompat's supertype (androidx.versionedparcelable)
-                // is not on the class path, so actions go without one.
-                builder.addAction(new Notification.Action.Builder((Icon) null, action.title, action.actionIntent)
+                Icon icon = action.icon == null ? null : action.icon.toIcon(b.context);
+                builder.addAction(new Notification.Action.Builder(icon, action.title, action.actionIntent)
                         .addExtras(action.extras).build());
             }
         }
