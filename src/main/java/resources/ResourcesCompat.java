@@ -75,6 +75,8 @@ public abstract class ResourcesCompat {
                 csl = ColorStateListInflater.inflate(resources, parser, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                parser.close();
             }
         }
 

@@ -11,7 +11,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.view.ContextThemeWrapper;
 
 import org.junit.Test;
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -65,6 +69,32 @@ public class LibraryPiecesTest {
 
         context.getTheme().applyStyle(android.R.style.Theme_Material, true);
         assertNotSame(landscape, ResourcesCompat.getColorStateList(context, R.color.action_button_tint));
+    }
+
+    @Test
+    public void colorStateListParserIsClosedAfterInflating() throws Exception {
+        List<XmlResourceParser> opened = new ArrayList<>();
+        Resources base = app.getResources();
+        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public XmlResourceParser getXml(int id) {
+                XmlResourceParser parser = super.getXml(id);
+                opened.add(parser);
+                return parser;
+            }
+        };
+        Context context = new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+        };
+        ColorStateList tint = ResourcesCompat.getColorStateList(context, R.color.action_button_tint);
+        assertEquals(BUTTON_PRESSED, tint.getColorForState(new int[] {android.R.attr.state_pressed}, 0));
+        assertEquals(1, opened.size());
+        Field parseState = opened.get(0).getClass().getDeclaredField("mParseState");
+        parseState.setAccessible(true);
+        assertEquals(0L, parseState.getLong(opened.get(0)));
     }
 
     @Test
