@@ -1,13 +1,13 @@
 package async;
 
-import fn.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import runtime.DynamicLocal;
 import runtime.ValueBinding;
 
 /** Stand-in for Compose's compositionLocalOf and CompositionLocalProvider under renamed names. */
 public abstract class Builders {
-    public static DynamicLocal localOf(Producer defaultFactory) {
+    public static DynamicLocal localOf(Function0 defaultFactory) {
         return new DynamicLocal(defaultFactory);
     }
 

@@ -2,10 +2,11 @@ package datastore;
 
 import java.util.Collections;
 
-import kt.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for DataStore's default produceMigrations: no migrations. */
-public final class DefaultMigrations extends LambdaBase implements fn.Mapper {
+public final class DefaultMigrations extends Lambda<Object> implements Function1<Object, Object> {
     public static final DefaultMigrations INSTANCE = new DefaultMigrations();
 
     private DefaultMigrations() {

@@ -5,10 +5,11 @@ import android.content.Context;
 import java.io.File;
 
 import datastore.StoreDelegate;
-import kt.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for DataStore's produceFile lambda of a delegate; kind 10: files/datastore/settings.preferences_pb. */
-public final class ContextBoundLambda extends LambdaBase implements functions.Function0 {
+public final class ContextBoundLambda extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int kind;
     public final StoreDelegate delegate;

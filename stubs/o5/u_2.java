@@ -11,6 +11,8 @@ import spacing.FixedPadding;
 import ui.preference.PreferenceSpacing;
 import ui.preference.PreferenceSpacingKt;
 import ui.preference.SettingsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the Material 3 IconButton (l) and a preference library's PreferenceScreen (s) and
@@ -18,7 +20,7 @@ import ui.preference.SettingsKt;
  */
 public class u_2 {
     // An icon button: a button labelled with its icon's content description.
-    public static void l(g6.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void l(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             l0.b_2 content, e0.k_2 composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         ViewGroup outer = impl.parent;
@@ -60,10 +62,10 @@ public class u_2 {
     }
 
     // The preference screen: content adds the items to a scope, then each item is composed in order.
-    public static void s(p0.m_2 modifier, g6.c_2 content, e0.k_2 composer, int changed, int defaults) {
+    public static void s(p0.m_2 modifier, Function1 content, e0.k_2 composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         c5.c_2 scope = new c5.c_2(impl.parent.getContext());
-        content.d0(scope);
+        content.invoke(scope);
         impl.open(true);
         for (l0.b_2 item : scope.items) {
             item.invoke(t.c_2.INSTANCE, composer, 0);

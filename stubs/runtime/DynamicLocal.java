@@ -1,12 +1,12 @@
 package runtime;
 
-import fn.Producer;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's ProvidableCompositionLocal: a key whose default comes from a Producer. */
 public class DynamicLocal {
-    public final Producer defaultFactory;
+    public final Function0 defaultFactory;
 
-    public DynamicLocal(Producer defaultFactory) {
+    public DynamicLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,10 +1,10 @@
 package runtime;
 
-import fn.Producer;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's staticCompositionLocalOf local. */
 public final class StaticLocal extends DynamicLocal {
-    public StaticLocal(Producer defaultFactory) {
+    public StaticLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,14 +2,15 @@ package wrap;
 
 import java.io.File;
 
-import kt.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for PreferenceDataStoreFactory's file check; kind 4: the file, whose extension must be preferences_pb. */
-public final class WrappingLambda extends LambdaBase implements functions.Function0 {
-    public final functions.Function0 producer;
+public final class WrappingLambda extends Lambda<Object> implements Function0<Object> {
+    public final Function0 producer;
     public final int kind;
 
-    public WrappingLambda(functions.Function0 producer, int kind) {
+    public WrappingLambda(Function0 producer, int kind) {
         super(0);
         this.producer = producer;
         this.kind = kind;

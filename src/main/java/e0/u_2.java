@@ -1,9 +1,11 @@
 package e0;
 
-import h6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A preference screen item; kind 1: a switch over a Boolean preference. */
-public final class u_2 extends i_2 implements g6.f_2 {
+public final class u_2 extends Lambda implements Function3 {
     public final String title;
     public final a5.a_2 preference;
     public final String summary;
@@ -20,8 +22,8 @@ public final class u_2 extends i_2 implements g6.f_2 {
     }
 
     @Override
-    public Object X(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         o5.u_2.A(title, new b5.a_2(preference, 1), summary, (l0.b_2) icon, (k_2) composer, 0, 0);
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,7 @@ import com.uzential.stopwatch.ui.stopwatch.StopwatchViewModel;
 
 import java.util.Locale;
 
-import common.Base;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import material.Widgets;
 import preferences.PreferenceStore;
 import runtime.Composer;
@@ -28,25 +27,15 @@ import ui.stopwatch.StartStopButtonContent;
 import ui.preference.SettingsKt;
 import ui.stopwatch.StopwatchContent;
 import vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The stopwatch screen's composables and icons, the theme look-ups, and the Kotlin checks under
- * this name.
+ * The stopwatch screen's composables and icons, and the theme look-ups.
  */
 public abstract class Helpers {
     public static ImageVector resetIcon;
     public static ImageVector pauseIcon;
-    public static void checkNotNullParameter(Object value, String name) {
-        Base.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Base.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 
     // The resolved value of a theme attribute, or null when the theme does not define it.
     public static TypedValue resolveThemeAttr(Context context, int attr) {
@@ -106,7 +95,7 @@ public abstract class Helpers {
         if (running) {
             actionIconButton(stringResource(R.string.lap, impl), null, () -> {
                 stopwatch.lap();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, colors.resetTint, true, impl, 0);
         }
         actionIconButton(stringResource(R.string.share, impl), null,
@@ -114,7 +103,7 @@ public abstract class Helpers {
         StopwatchViewModel screens = viewModel;
         actionIconButton(stringResource(R.string.settings, impl), null, () -> {
             screens.showSettings.setValue(true);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, colors.resetTint, true, impl, 0);
         impl.close();
         RecomposeHandle handle = impl.endRestartGroup();

@@ -2,8 +2,8 @@ package keys;
 
 import java.util.List;
 
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Key of the lap row at an index: the lap's number, which stays the same as laps are added. */
 public final class ItemKeyLambda extends Lambda implements Function1 {

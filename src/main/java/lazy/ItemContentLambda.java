@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-import core.Unit;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import timing.LapEntry;
 import timing.StopwatchUtils;
 
 /** Row of the recorded lap at an index: its lap time and total time, with a divider. */
-public final class ItemContentLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List laps;
 

@@ -14,9 +14,7 @@ import android.widget.RadioButton;
 
 import app.settings.ui.SettingsComposables;
 import app.settings.ui.SettingsDialogContent;
-import common.Base;
 import helpers.Helpers;
-import kotlin.collections.ArraysKt;
 import material.Widgets;
 import preferences.PreferenceStore;
 import runtime.RecomposeHandle;
@@ -24,27 +22,14 @@ import runtime.UiComposerImpl;
 import spacing.FixedPadding;
 import ui.preference.SettingsKt;
 import v2.s0_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-/** Key dispatch helpers, the Kotlin checks under short names, and the settings screen. */
+/** Key dispatch helpers and the settings screen. */
 public abstract class a_2 {
     public static boolean p_3;
     public static Method q;
-
-    public static void k0(Object value, String name) {
-        Base.checkNotNullParameter(value, name);
-    }
-
-    public static void j0(Object value, String expression) {
-        Base.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void g0(Object value) {
-        Base.checkNotNull(value);
-    }
-
-    public static List B1(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
 
     // Below API 28, a key up whose key down a view took under root goes to that view first.
     public static boolean M0(View root, KeyEvent event) {
@@ -68,11 +53,11 @@ public abstract class a_2 {
     }
 
     // The settings screen: a top bar with the back button and title, then the preference list.
-    public static void J(g6.a_2 onBack, e0.k_2 composer, int changed) {
+    public static void J(Function0 onBack, e0.k_2 composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1180454318);
-        new SettingsDialogContent(onBack, changed, 1).Y(impl, 0);
-        SettingsComposables.paddingItem.X(new FixedPadding(0, 0, 0, 0), impl, 0);
+        new SettingsDialogContent(onBack, changed, 1).invoke(impl, 0);
+        SettingsComposables.paddingItem.invoke(new FixedPadding(0, 0, 0, 0), impl, 0);
         RecomposeHandle handle = impl.endRestartGroup();
         if (handle != null) {
             handle.updateBlock = new SettingsDialogContent(onBack, changed, 2);
@@ -103,12 +88,12 @@ public abstract class a_2 {
         o5.u_2.row(composer, icon);
         Widgets.text(composer, title, 16);
         for (Object element : options) {
-            d5.a_2 option = (d5.a_2) element;
+            Pair option = (Pair) element;
             RadioButton radio = impl.add(new RadioButton(impl.parent.getContext()));
-            radio.setText(option.label);
+            radio.setText((CharSequence) option.getSecond());
             radio.setTextColor((Integer) impl.consume(Widgets.contentColor));
-            radio.setChecked(Base.areEqual(option.value, selected));
-            radio.setOnClickListener(view -> state.set(store, option.value));
+            radio.setChecked(Intrinsics.areEqual(option.getFirst(), selected));
+            radio.setOnClickListener(view -> state.set(store, option.getFirst()));
         }
         impl.close();
     }

@@ -1,9 +1,11 @@
 package n;
 
-import h6.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A preference screen item; kind 1: a category title. */
-public final class e_2 extends i_2 implements g6.f_2 {
+public final class e_2 extends Lambda implements Function3 {
     public final int kind;
     public final String title;
 
@@ -14,8 +16,8 @@ public final class e_2 extends i_2 implements g6.f_2 {
     }
 
     @Override
-    public Object X(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         m4.a_2.p(title, null, (e0.k_2) composer, 0, 2);
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

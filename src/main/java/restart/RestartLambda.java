@@ -1,20 +1,21 @@
 package restart;
 
 import changes.ComposeUtils;
-import fn.BinaryFunction;
-import kt.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import store.Store;
 import ui.preference.SettingsKt;
+import kotlin.Unit;
 
 /** Restart lambda; kind 5 runs settingsScreen again with the captured arguments. */
-public final class RestartLambda extends LambdaBase implements BinaryFunction {
+public final class RestartLambda extends Lambda implements Function2 {
     public final Store store;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public RestartLambda(Store store, BinaryFunction content, int changed, int defaults, int kind) {
+    public RestartLambda(Store store, Function2 content, int changed, int defaults, int kind) {
         super(2);
         this.store = store;
         this.content = content;
@@ -26,6 +27,6 @@ public final class RestartLambda extends LambdaBase implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         SettingsKt.settingsScreen(store, content, (runtime.UiComposer) composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package semantics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for one semantics property. mergePolicy must be non-null, while name is stored without a
@@ -13,15 +14,15 @@ public final class SemanticsPropertyKey {
     public final Function2 mergePolicy;
 
     public SemanticsPropertyKey(String name, Function2 mergePolicy) {
-        Helpers.checkNotNullParameter(mergePolicy, "mergePolicy");
+        Intrinsics.checkNotNullParameter(mergePolicy, "mergePolicy");
         this.name = name;
         this.mergePolicy = mergePolicy;
     }
 
     // Delegate setter: stores the value for this key in the receiver's configuration.
     public final void setValue(SemanticsPropertyReceiver thisRef, KProperty property, Object value) {
-        Helpers.checkNotNullParameter(thisRef, "thisRef");
-        Helpers.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         ((SemanticsConfiguration) thisRef).set(this, value);
     }

@@ -1,7 +1,7 @@
 package androidx.compose.material3;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a Compose Material 3 content lambda under a renamed name; kind 9 runs content. */
 public final class d implements Function2 {

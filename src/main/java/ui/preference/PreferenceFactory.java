@@ -1,14 +1,14 @@
 package ui.preference;
 
-import fn.Producer;
+import kotlin.jvm.functions.Function0;
 
-import kt.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 returns the shared defaultStore. Any other kind builds a new PreferenceSpacing on every
  * call.
  */
-public final class PreferenceFactory extends LambdaBase implements Producer {
+public final class PreferenceFactory extends Lambda implements Function0 {
     public static final PreferenceFactory SETTINGS = new PreferenceFactory(0);
     public static final PreferenceFactory SPACING = new PreferenceFactory(1);
     public final int kind;

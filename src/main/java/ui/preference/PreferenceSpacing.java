@@ -1,11 +1,11 @@
 package ui.preference;
 
-import common.Base;
 
 import spacing.FixedPadding;
 import spacing.PaddingSpec;
 
 import units.DpUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSpacing {
     /**
@@ -48,13 +48,13 @@ public final class PreferenceSpacing {
         if (!DpUnit.areEqual(this.itemMinHeight, other_.itemMinHeight)) {
             return false;
         }
-        if (!Base.areEqual(this.itemPadding, other_.itemPadding)) {
+        if (!Intrinsics.areEqual(this.itemPadding, other_.itemPadding)) {
             return false;
         }
-        if (!Base.areEqual(this.iconPadding, other_.iconPadding)) {
+        if (!Intrinsics.areEqual(this.iconPadding, other_.iconPadding)) {
             return false;
         }
-        if (!Base.areEqual(this.actionPadding, other_.actionPadding)) {
+        if (!Intrinsics.areEqual(this.actionPadding, other_.actionPadding)) {
             return false;
         }
         return true;

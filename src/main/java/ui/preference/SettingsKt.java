@@ -8,29 +8,25 @@ import async.Builders;
 import async.DispatcherSet;
 import async.Scope;
 
-import common.Base;
 
 import datastore.DefaultMigrations;
 import datastore.StoreDelegate;
 
-import fn.BinaryFunction;
-import fn.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import handler.DefaultErrorHandler;
 
 import java.util.List;
 
-import kt.CallableRef;
 import kt.Coroutines;
 import kt.Lambdas;
-import kt.PropertyRef;
-import kt.ReflectionSupport;
 
 import lambdas.ContextBoundLambda;
 
 import preferences.PreferenceStore;
 
-import reflect.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import restart.RestartLambda;
 
@@ -44,12 +40,15 @@ import store.MigrationTask;
 import store.SingleProcessStore;
 import store.Store;
 
-import util.Extensions;
 
 import wrap.WrappingLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class SettingsKt {
-    public static final PropertyInfo[] settingsProperties;
+    public static final KProperty[] settingsProperties;
     public static final StoreDelegate settingsHolder;
     public static final PreferenceStore defaultStore;
     public static final StaticLocal spacingLocal;
@@ -58,9 +57,9 @@ public abstract class SettingsKt {
      * Bit 1 of $default means store was omitted and must be resolved from the context. Bit 2 marks
      * content as defaulted.
      */
-    public static final void settingsScreen(Store store, BinaryFunction content, UiComposer composer, int $changed, int $default) {
+    public static final void settingsScreen(Store store, Function2 content, UiComposer composer, int $changed, int $default) {
         int changed;
-        Base.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         final UiComposerImpl realComposer = (UiComposerImpl) composer;
         realComposer.startRestartGroup(797454743);
         if (($default & 1) != 0) {
@@ -110,14 +109,13 @@ public abstract class SettingsKt {
     static {
         // settingsProperties and settingsHolder must exist before any getSettingsDataStore call,
         // which reads both.
-        PropertyInfo[] properties = new PropertyInfo[1];
-        PropertyRef settingsDataStoreRef = new PropertyRef(CallableRef.NO_RECEIVER, SettingsKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        ReflectionSupport.factory.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl settingsDataStoreRef = new PropertyReference1Impl(CallableReference.NO_RECEIVER, SettingsKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties[0] = settingsDataStoreRef;
         settingsProperties = properties;
         kotlinx.coroutines.scheduling.c_2 ioDispatcher = DispatcherSet.io;
         // The store's scope runs on the io dispatcher with its own new job.
-        kotlinx.coroutines.internal.c_2 storeScope = Coroutines.scopeOf(Extensions.plus(ioDispatcher, Coroutines.newJob()));
+        kotlinx.coroutines.internal.c_2 storeScope = Coroutines.scopeOf(ioDispatcher.plus(Coroutines.newJob()));
         settingsHolder = new StoreDelegate(DefaultMigrations.INSTANCE, storeScope);
         defaultStore = new PreferenceStore();
         spacingLocal = new StaticLocal(PreferenceFactory.SETTINGS);
@@ -128,11 +126,11 @@ public abstract class SettingsKt {
      * later call returns the same instance whatever context is passed.
      */
     public static final PreferenceStore getSettingsDataStore(Context context) {
-        Base.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         StoreDelegate holder = settingsHolder;
-        PropertyInfo property = settingsProperties[0];
+        KProperty property = settingsProperties[0];
         holder.getClass();
-        Base.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         PreferenceStore store = holder.instance;
         if (store == null) {
             synchronized (holder.lock) {
@@ -140,23 +138,23 @@ public abstract class SettingsKt {
                     // Migrations and the file producer receive the application context rather than
                     // the given one.
                     Context applicationContext = context.getApplicationContext();
-                    Mapper produceMigrations = holder.produceMigrations;
-                    Base.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    Function1 produceMigrations = holder.produceMigrations;
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     Scope scope = holder.scope;
                     ContextBoundLambda produceFile = new ContextBoundLambda(applicationContext, 10, holder);
-                    Base.checkNotNullParameter(migrations, "migrations");
-                    Base.checkNotNullParameter(scope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     WrappingLambda checkedProducer = new WrappingLambda(produceFile, 4);
                     DefaultErrorHandler errorHandler = new DefaultErrorHandler();
                     // All migrations are run through a single MigrationTask.
-                    List migrationList = Base.listOf(new MigrationTask(migrations, null));
+                    List migrationList = CollectionsKt.listOf(new MigrationTask(migrations, null));
                     SingleProcessStore dataStoreImpl = new SingleProcessStore(checkedProducer, migrationList, errorHandler, scope);
                     holder.instance = new PreferenceStore(dataStoreImpl);
                 }
                 store = holder.instance;
                 // Fails fast if construction left the instance unset.
-                Base.checkNotNull(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         return store;

@@ -7,8 +7,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import common.Base;
 
 import java.lang.ref.Reference;
+import kotlin.ranges.RangesKt;
 
-import util.Extensions;
 
 public final class BottomSheetDragCallback extends Base {
     public final BottomSheetBehavior behavior;
@@ -126,7 +126,7 @@ public final class BottomSheetDragCallback extends Base {
     public final int clampViewPositionVertical(View child, int top) {
         int min;
         // The top is kept between x() and the drag range, so a drag can never go past either end.
-        min = Extensions.coerceIn(top, behavior.x(), getViewVerticalDragRange());
+        min = RangesKt.coerceIn(top, behavior.x(), getViewVerticalDragRange());
         return min;
     }
 }

@@ -4,10 +4,11 @@ import android.view.View;
 
 import com.uzential.stopwatch.ui.stopwatch.StopwatchViewModel;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.Helpers;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action bound to one action index. Running it changes the stopwatch and then gives haptic
@@ -49,7 +50,7 @@ public final class HapticButtonAction extends Lambda implements Function0 {
                 viewModel.stopwatch.start();
                 break;
         }
-        Helpers.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Feedback comes after the state change and is the same for all three actions.
         view.performHapticFeedback(1);
     }

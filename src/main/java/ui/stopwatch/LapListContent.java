@@ -4,14 +4,15 @@ import com.uzential.stopwatch.ui.stopwatch.StopwatchViewModel;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdas;
 import helpers.Helpers;
 import keys.ItemKeyLambda;
 import lazy.ItemContentLambda;
 import lazy.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content: one item per recorded lap plus a trailing current-lap item.
@@ -55,7 +56,7 @@ public final class LapListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         LazyListScope lazyListScope = (LazyListScope) object;
-        Helpers.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         List laps2 = laps;
         // Items are keyed by ItemKeyLambda over the same list, so the key and content lambdas must

@@ -7,12 +7,13 @@ import runtime.ComposerImpl;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function3;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import helpers.Helpers;
 import timing.StopwatchUtils;
 import lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the trailing row that shows the current, still running lap after the recorded laps.
@@ -74,7 +75,7 @@ public final class LapListItem extends Lambda implements Function3 {
         Composer composer,
         int i
     ) {
-        Helpers.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         ComposerImpl composerImpl;
         // The body is skipped only when the flags masked with 0x51 equal 16 and the composer
         // allows skipping.

@@ -1,8 +1,8 @@
 package ui.stopwatch;
 
-import core.Unit;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import timing.StopwatchUtils;
 import changes.ComposeUtils;
 import runtime.Composer;

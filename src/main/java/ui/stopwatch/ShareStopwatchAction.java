@@ -6,18 +6,19 @@ import android.content.Intent;
 import com.uzential.stopwatch.R;
 import com.uzential.stopwatch.ui.stopwatch.StopwatchViewModel;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Iterator;
 
-import core.Unit;
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import helpers.Helpers;
 import state.LapList;
 import timing.LapEntry;
 import timing.StopwatchState;
 import timing.StopwatchUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a plain-text summary of the stopwatch and opens the system share chooser.
@@ -50,8 +51,8 @@ public final class ShareStopwatchAction extends Lambda implements Function0 {
         Context context = this.context;
         StopwatchState state = viewModel.stopwatch;
 
-        Helpers.checkNotNullParameter(context, "<this>");
-        Helpers.checkNotNullParameter(state, "stopwatch");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(state, "stopwatch");
 
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
@@ -78,11 +79,11 @@ public final class ShareStopwatchAction extends Lambda implements Function0 {
             stringBuilder.append("\n\n");
 
             String s1 = context.getString(R.string.lap);
-            Helpers.checkNotNullExpressionValue(s1, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(s1, "getString(...)");
             String s1_2 = context.getString(R.string.lap_time);
-            Helpers.checkNotNullExpressionValue(s1_2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(s1_2, "getString(...)");
             String s1_3 = context.getString(R.string.timestamp);
-            Helpers.checkNotNullExpressionValue(s1_3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(s1_3, "getString(...)");
 
             stringBuilder.append(Helpers.formatRow(s1, s1_2, s1_3));
 
@@ -90,7 +91,7 @@ public final class ShareStopwatchAction extends Lambda implements Function0 {
 
             // The running lap is appended as the last row, built from the current lapTime and
             // totalTime.
-            ArrayList list = CollectionUtils.toMutableList(lapList);
+            List list = CollectionsKt.toMutableList(lapList);
             list.add(
                 new LapEntry(
                     state.lapTime(),
@@ -106,7 +107,7 @@ public final class ShareStopwatchAction extends Lambda implements Function0 {
                 // i can turn negative only through int overflow, which throws instead of writing a
                 // wrong row number.
                 if (i < 0) {
-                    Helpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -119,7 +120,7 @@ public final class ShareStopwatchAction extends Lambda implements Function0 {
                 // timestamp is the running total.
                 stringBuilder.append(
                     Helpers.formatRow(
-                        androidx.activity.b_2.i("#", i2),
+                        "#" + i2,
                         "+" + s1_4,
                         s1_5
                     )
@@ -131,7 +132,7 @@ public final class ShareStopwatchAction extends Lambda implements Function0 {
         }
 
         String stringBuilder2 = stringBuilder.toString();
-        Helpers.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
 
         // The text goes in EXTRA_TEXT and the stopwatch name in EXTRA_SUBJECT, sent as text/plain.
         intent.putExtra("android.intent.extra.TEXT", stringBuilder2);

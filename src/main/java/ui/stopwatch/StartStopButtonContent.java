@@ -13,9 +13,9 @@ import runtime.State;
 
 import java.util.ArrayList;
 
-import core.Unit;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import helpers.Helpers;
 import theme.ActionButtonColors;
 import timing.StopwatchUtils;

@@ -4,9 +4,9 @@ import com.uzential.stopwatch.ui.stopwatch.StopwatchViewModel;
 
 import runtime.Composer;
 
-import core.Unit;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import helpers.Helpers;
 import changes.ComposeUtils;
 

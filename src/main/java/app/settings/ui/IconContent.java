@@ -2,12 +2,14 @@ package app.settings.ui;
 
 import com.uzential.stopwatch.R;
 
-import h6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import material.Widgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The settings screen's title and icons (kept, not drawn): 0 title, 1 back, 2 theme, 3 invert colours, 4 lightbulb. */
-public final class IconContent extends i_2 implements g6.e_2 {
+public final class IconContent extends Lambda implements Function2 {
     public static final IconContent settingsLabel = new IconContent(0);
     public static final IconContent backIcon = new IconContent(1);
     public static final IconContent themeIcon = new IconContent(2);
@@ -22,7 +24,7 @@ public final class IconContent extends i_2 implements g6.e_2 {
     }
 
     @Override
-    public Object Y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 Widgets.text(composer, m4.a_2.u2(R.string.settings, (e0.k_2) composer), 22);
@@ -34,6 +36,6 @@ public final class IconContent extends i_2 implements g6.e_2 {
                 Widgets.icon(composer, null);
                 break;
         }
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

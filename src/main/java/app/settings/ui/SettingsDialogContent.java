@@ -5,25 +5,27 @@ import androidx.compose.material3.a0_2;
 import e0.c0_2;
 
 import h6.h_2;
-import h6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import o5.u_2;
 
 import q6.b0;
 
-import w5.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument body. Variant 1 wraps a variant 0 instance, and variant 2 forwards content to
  * m4.a_2.J.
  */
-public final class SettingsDialogContent extends i_2 implements g6.e_2 {
+public final class SettingsDialogContent extends Lambda implements Function2 {
     public final int variant;
 
-    public final g6.a_2 content;
+    public final Function0 content;
     public final int flags;
 
-    public SettingsDialogContent(g6.a_2 content, int flags, int variant) {
+    public SettingsDialogContent(Function0 content, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -31,11 +33,11 @@ public final class SettingsDialogContent extends i_2 implements g6.e_2 {
     }
 
     /**
-     * Every variant goes through render, and the return value is always k_2.a.
+     * Every variant goes through render, and the return value is always Unit.INSTANCE.
      */
     @Override
-    public final Object Y(Object a8, Object b9) {
-        k_2 unit = k_2.a;
+    public final Object invoke(Object a8, Object b9) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((e0.k_2) a8, ((Number) b9).intValue());

@@ -4,7 +4,7 @@ import com.uzential.stopwatch.R;
 
 import e0.c0_2;
 
-import h6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,13 +14,17 @@ import p0.m_2;
 
 import s.r0_2;
 
-import w5.k_2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument content body whose output depends on variant: 0 draws theme and display
  * settings, 1 millisecond digits, 2 a spacer, 3 the padded preference screen.
  */
-public final class SettingsSectionContent extends i_2 implements g6.f_2 {
+public final class SettingsSectionContent extends Lambda implements Function3 {
     public final int variant;
 
     public static final SettingsSectionContent themeSection = new SettingsSectionContent(0);
@@ -41,22 +45,22 @@ public final class SettingsSectionContent extends i_2 implements g6.f_2 {
      * first argument is padding, not an item scope.
      */
     @Override
-    public final Object X(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 renderItem((t.c_2) obj, (e0.k_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderItem((t.c_2) obj, (e0.k_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderItem((t.c_2) obj, (e0.k_2) obj2, ((Number) obj3).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 r0_2 padding = (r0_2) obj;
                 e0.k_2 composer = (e0.k_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m4.a_2.k0(padding, "contentPadding");
+                Intrinsics.checkNotNullParameter(padding, "contentPadding");
                 // When the caller left the padding bits (mask 0xe) clear, they are set to 4 or 2
                 // from composerImpl.f(padding) before the skip test below.
                 if ((changed & 0xe) == 0) {
@@ -68,13 +72,13 @@ public final class SettingsSectionContent extends i_2 implements g6.f_2 {
                     c0_2 composerImpl = (c0_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Padding is applied on top of m_2.b, and the whole preference list comes from
                 // screenContent.
                 u_2.s(androidx.compose.foundation.layout.c_2.h(m_2.b, padding), PreferenceScreenContent.screenContent, composer, 48, 0);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -85,7 +89,7 @@ public final class SettingsSectionContent extends i_2 implements g6.f_2 {
     public final void renderItem(t.c_2 scope, e0.k_2 composer, int intValue) {
         switch (this.variant) {
             case 0: {
-                m4.a_2.k0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Every variant uses the same skip rule: the masked flags must equal 16 and C()
                 // must be true.
                 if ((intValue & 0x51) == 16) {
@@ -95,7 +99,7 @@ public final class SettingsSectionContent extends i_2 implements g6.f_2 {
                         return;
                     }
                 }
-                d5.a_2[] options = new d5.a_2[3];
+                Pair[] options = new Pair[3];
                 c0_2 composerImpl = (c0_2) composer;
                 // Each string resource is read inside its own replaceable group
                 composerImpl.a0(1477815);
@@ -108,18 +112,18 @@ public final class SettingsSectionContent extends i_2 implements g6.f_2 {
                 composerImpl.a0(1477815);
                 String light = m4.a_2.u2(R.string._common_strings_light, composerImpl);
                 composerImpl.u(false);
-                options[0] = new d5.a_2(valueOf, light);
+                options[0] = new Pair(valueOf, light);
                 Boolean valueOf2 = Boolean.TRUE;
                 composerImpl.a0(1477815);
                 String dark = m4.a_2.u2(R.string._common_strings_dark, composerImpl);
                 composerImpl.u(false);
-                options[1] = new d5.a_2(valueOf2, dark);
+                options[1] = new Pair(valueOf2, dark);
                 composerImpl.a0(1477815);
                 String device = m4.a_2.u2(R.string._common_strings_device, composerImpl);
                 composerImpl.u(false);
-                options[2] = new d5.a_2(null, device);
+                options[2] = new Pair(null, device);
                 // The options are shown in array order: light, dark, device.
-                List d3 = m4.a_2.B1(options);
+                List d3 = CollectionsKt.listOf(options);
                 composerImpl.a0(1477815);
                 String u22 = m4.a_2.u2(R.string._common_strings_theme, composerImpl);
                 composerImpl.u(false);
@@ -139,7 +143,7 @@ public final class SettingsSectionContent extends i_2 implements g6.f_2 {
                 return;
             }
             case 1: {
-                m4.a_2.k0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x51) == 16) {
                     c0_2 composerImpl = (c0_2) composer;
                     if (composerImpl.C()) {
@@ -149,12 +153,12 @@ public final class SettingsSectionContent extends i_2 implements g6.f_2 {
                 }
                 // The option value is the number of fraction digits, so 2 shows 00:00.00 and 0
                 // shows no fraction.
-                m4.a_2.y(m4.a_2.u2(R.string.milliseconds_displayed, composer), n5.a_2.e, m4.a_2.B1(new d5.a_2[]{new d5.a_2(0, "0 => 00:00"), new d5.a_2(1, "1 => 00:00.0"), new d5.a_2(2, "2 => 00:00.00"), new d5.a_2(3, "3 => 00:00.000")}), null, null, null, composer, 0, 56);
+                m4.a_2.y(m4.a_2.u2(R.string.milliseconds_displayed, composer), n5.a_2.e, CollectionsKt.listOf(new Pair[]{new Pair(0, "0 => 00:00"), new Pair(1, "1 => 00:00.0"), new Pair(2, "2 => 00:00.00"), new Pair(3, "3 => 00:00.000")}), null, null, null, composer, 0, 56);
                 return;
             }
             // Only variant 2 reaches this branch.
             default:
-                m4.a_2.k0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x51) == 16) {
                     c0_2 composerImpl = (c0_2) composer;
                     if (composerImpl.C()) {

@@ -10,8 +10,8 @@ import com.uzential.stopwatch.services.StopwatchService;
 import com.uzential.stopwatch.ui.stopwatch.StopwatchViewModel;
 
 import app.notification.BaseActivity;
-import core.Unit;
-import fn.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
 import preferences.PreferenceStore;
 import runtime.UiComposerImpl;
@@ -27,7 +27,7 @@ public final class MainActivity extends BaseActivity {
         lifecycleRegistry = new y_2(this);
         super.onCreate(savedInstanceState);
         startService(new Intent(this, StopwatchService.class));
-        BinaryFunction screen = (composer, changed) -> {
+        Function2 screen = (composer, changed) -> {
             if ((Boolean) viewModel.showSettings.getValue()) {
                 m4.a_2.J(() -> {
                     viewModel.showSettings.setValue(false);
@@ -38,7 +38,7 @@ public final class MainActivity extends BaseActivity {
             }
             return Unit.INSTANCE;
         };
-        UiComposerImpl.setContent(this, (functions.Function2) (composer, changed) -> {
+        UiComposerImpl.setContent(this, (Function2) (composer, changed) -> {
             SettingsKt.settingsScreen(null, (inner, flags) -> {
                 PreferenceStore store = SettingsKt.getSettingsDataStore(this);
                 if (Boolean.TRUE.equals(n5.a_2.c.value(store))) {

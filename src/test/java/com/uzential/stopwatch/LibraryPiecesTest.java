@@ -40,7 +40,8 @@ import elevation.ElevationOverlayProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import resources.ResourcesCompat;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyKey;
@@ -125,7 +126,7 @@ public class LibraryPiecesTest {
     public void semanticsSetValueStoresInConfigurationAndChecksArguments() {
         SemanticsPropertyKey key = new SemanticsPropertyKey("ContentDescription", (a, b) -> a);
         SemanticsConfiguration configuration = new SemanticsConfiguration();
-        KProperty property = new KProperty() { };
+        KProperty property = new PropertyReference1Impl(Object.class, "contentDescription", "getContentDescription()Ljava/lang/String;", 0);
         key.setValue(configuration, property, "Start");
         assertEquals("Start", configuration.props.get(key));
         key.setValue(configuration, property, null);

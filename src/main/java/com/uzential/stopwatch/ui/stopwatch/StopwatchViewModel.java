@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import timing.StopwatchState;
 
