@@ -1,6 +1,6 @@
 package datastore;
 
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import preferences.PreferenceStore;
 
@@ -9,9 +9,9 @@ public final class StoreDelegate {
     public volatile PreferenceStore instance;
     public final Object lock = new Object();
     public final Function1 produceMigrations;
-    public final Scope scope;
+    public final CoroutineScope scope;
 
-    public StoreDelegate(Function1 produceMigrations, Scope scope) {
+    public StoreDelegate(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -1,6 +1,6 @@
 package store
 
-import async.Scope
+import kotlinx.coroutines.CoroutineScope
 import handler.DefaultErrorHandler
 import java.io.File
 import java.io.ObjectInputStream
@@ -16,7 +16,7 @@ class SingleProcessStore(
     private val produceFile: () -> Any,
     initTasks: List<Any?>,
     errorHandler: DefaultErrorHandler,
-    private val scope: Scope
+    private val scope: CoroutineScope
 ) : Store {
     private val file by lazy { produceFile() as File }
 

@@ -4,11 +4,11 @@ import android.util.Log
 
 import com.uzential.stopwatch.services.StopwatchService
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
-
-import q6.b0
-import q6.h0_2
+import kotlinx.coroutines.launch
 
 import timer.PeriodicFlow
 import timer.Ticker
@@ -24,19 +24,16 @@ suspend fun tickerCollector(service: StopwatchService) {
     // any update arrives.
     val elapsed = MutableStateFlow(value = state.elapsedMillis())
 
-    h6.e_2.n(
-        service.uiScope,
-        h0_2.a,
-        0,
-        Ticker(100L, state, null, elapsed, false),
-        2
+    service.uiScope.launch(
+        Dispatchers.Default,
+        block = Ticker(100L, state, null, elapsed, false)
     )
 
-    b0.u(PeriodicFlow(elapsed, 1_000L))
+    PeriodicFlow(elapsed, 1_000L).distinctUntilChanged()
         .let { flow ->
             TransformedFlow(flow, currentTime, state, 0)
-        }.flowOn(h0_2.a)
+        }.flowOn(Dispatchers.Default)
         .let { flow ->
-            b0.p(flow, TickHandler(service, null))
+            flow.collect(TickHandler(service, null))
         }
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.p0_2;
 
 import async.Builders;
-import async.DispatcherSet;
-import async.Scope;
 
 
 import datastore.DefaultMigrations;
@@ -19,7 +17,6 @@ import handler.DefaultErrorHandler;
 
 import java.util.List;
 
-import kt.Coroutines;
 import kt.Lambdas;
 
 import lambdas.ContextBoundLambda;
@@ -27,6 +24,13 @@ import lambdas.ContextBoundLambda;
 import preferences.PreferenceStore;
 
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import restart.RestartLambda;
 
@@ -113,9 +117,9 @@ public abstract class SettingsKt {
         PropertyReference1Impl settingsDataStoreRef = new PropertyReference1Impl(CallableReference.NO_RECEIVER, SettingsKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties[0] = settingsDataStoreRef;
         settingsProperties = properties;
-        kotlinx.coroutines.scheduling.c_2 ioDispatcher = DispatcherSet.io;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // The store's scope runs on the io dispatcher with its own new job.
-        kotlinx.coroutines.internal.c_2 storeScope = Coroutines.scopeOf(ioDispatcher.plus(Coroutines.newJob()));
+        CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(JobKt.Job((Job) null)));
         settingsHolder = new StoreDelegate(DefaultMigrations.INSTANCE, storeScope);
         defaultStore = new PreferenceStore();
         spacingLocal = new StaticLocal(PreferenceFactory.SETTINGS);
@@ -141,7 +145,7 @@ public abstract class SettingsKt {
                     Function1 produceMigrations = holder.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    Scope scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
                     ContextBoundLambda produceFile = new ContextBoundLambda(applicationContext, 10, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");

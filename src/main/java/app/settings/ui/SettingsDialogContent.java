@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o5.u_2;
 
-import q6.b0;
+import changes.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,8 +78,8 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
                 a0_2.b(SettingsComposables.dialogContentSlot, null, h_2.p(composer, -5163349, new SettingsDialogContent(this.content, this.flags, 0)), null, null, null, composer, 390, 122);
                 return;
             default:
-                // The low bit is forced on before b0.K converts the flags.
-                m4.a_2.J(this.content, composer, b0.K(this.flags | 1));
+                // The low bit is forced on before ComposeUtils.updateChangedFlags converts the flags.
+                m4.a_2.J(this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
         }
     }
