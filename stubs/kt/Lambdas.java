@@ -1,8 +1,10 @@
 package kt;
 
-/** Stand-in for Compose's composableLambda under a renamed name. */
+import runtime.ComposableLambda;
+
+/** Stand-in for Compose's composableLambda . */
 public abstract class Lambdas {
-    public static l0.b_2 composable(runtime.UiComposerImpl composer, int key, Object lambda) {
-        return h6.h_2.p(composer, key, lambda);
+    public static ComposableLambda composable(runtime.Composer composer, int key, Object lambda) {
+        return new ComposableLambda(lambda);
     }
 }

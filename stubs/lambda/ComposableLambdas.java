@@ -1,8 +1,10 @@
 package lambda;
 
-/** Stand-in for Compose's composableLambdaInstance under a renamed name. */
+import runtime.ComposableLambda;
+
+/** Stand-in for Compose's ComposableLambdaKt (composableLambdaInstance). */
 public abstract class ComposableLambdas {
-    public static l0.b_2 composableLambdaInstance(int key, Object lambda, boolean tracked) {
-        return h6.h_2.q(key, lambda, tracked);
+    public static ComposableLambda composableLambdaInstance(int key, Object lambda, boolean tracked) {
+        return new ComposableLambda(lambda);
     }
 }

@@ -1,5 +1,6 @@
 package lazy;
 
-/** Stand-in for Compose's LazyItemScope. */
+/** Stand-in for Compose's LazyItemScope; INSTANCE is the scope every item runs in. */
 public interface LazyItemScope {
+    LazyItemScope INSTANCE = new LazyItemScope() { };
 }

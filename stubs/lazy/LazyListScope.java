@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 import runtime.ComposerImpl;
+import runtime.ComposableLambda;
 
 /**
  * Stand-in for Compose's LazyListScope: items are composed at once, one after the other, each
@@ -17,20 +18,20 @@ public final class LazyListScope {
         this.composer = composer;
     }
 
-    public void items(int count, Object key, l0.b_2 content) {
+    public void items(int count, Object key, ComposableLambda content) {
         for (int index = 0; index < count; index++) {
             View item = composer.open(true);
             if (key != null) {
                 item.setTag(((Function1) key).invoke(index));
             }
-            content.invoke(t.c_2.INSTANCE, index, composer, 0);
+            content.invoke(LazyItemScope.INSTANCE, index, composer, 0);
             composer.close();
         }
     }
 
-    public void item(Object key, Object type, l0.b_2 content) {
+    public void item(Object key, Object type, ComposableLambda content) {
         composer.open(true).setTag(key);
-        content.invoke(t.c_2.INSTANCE, composer, 0);
+        content.invoke(LazyItemScope.INSTANCE, composer, 0);
         composer.close();
     }
 }

@@ -33,6 +33,10 @@ public abstract class ComposerImpl implements Composer {
     public void endGroup(boolean changed) {
     }
 
+    public boolean changed(Object value) {
+        return true;
+    }
+
     public <V extends View> V add(V view) {
         parent.addView(view);
         return view;
@@ -61,7 +65,7 @@ public abstract class ComposerImpl implements Composer {
         for (ValueBinding binding : bindings) {
             locals.put(binding.local, binding.value);
         }
-        new l0.b_2(content).invoke(this, changed);
+        new ComposableLambda(content).invoke(this, changed);
         locals = outer;
     }
 }

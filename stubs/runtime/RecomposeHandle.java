@@ -29,7 +29,7 @@ public final class RecomposeHandle {
         Message message = Message.obtain(new Handler(Looper.getMainLooper()), () -> {
             pending = false;
             container.removeAllViews();
-            new e0.c0_2((ViewGroup) container.getParent(), locals).compose(updateBlock, this);
+            new UiComposerImpl((ViewGroup) container.getParent(), locals).compose(updateBlock, this);
         });
         message.setAsynchronous(true);
         message.sendToTarget();

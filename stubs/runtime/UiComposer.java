@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's Composer interface under a second renamed name. */
+/** Stand-in for Compose's Composer interface under a second name. */
 public interface UiComposer extends Composer {
 }

@@ -7,19 +7,20 @@ import android.widget.LinearLayout;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.ui.platform.CompositionLocals;
 
 /**
  * Stand-in for Compose's ComposerImpl restart groups and defaults: a restart group is a container
  * view that a state write clears and fills again through the group's updateBlock.
  */
-public abstract class UiComposerImpl extends ComposerImpl implements UiComposer {
+public class UiComposerImpl extends ComposerImpl implements UiComposer {
     // The composer now composing; state reads subscribe its innermost open group.
     public static UiComposerImpl current;
 
     public final ArrayDeque<RecomposeHandle> groups = new ArrayDeque<>();
     public RecomposeHandle reuse;
 
-    protected UiComposerImpl(ViewGroup parent, Map<Object, Object> locals) {
+    public UiComposerImpl(ViewGroup parent, Map<Object, Object> locals) {
         super(parent, locals);
     }
 
@@ -29,8 +30,8 @@ public abstract class UiComposerImpl extends ComposerImpl implements UiComposer 
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(androidx.compose.ui.platform.p0_2.b, activity);
-        new e0.c0_2(root, locals).compose(content, null);
+        locals.put(CompositionLocals.LocalContext, activity);
+        new UiComposerImpl(root, locals).compose(content, null);
     }
 
     public void compose(Object content, RecomposeHandle handle) {
@@ -38,7 +39,7 @@ public abstract class UiComposerImpl extends ComposerImpl implements UiComposer 
         UiComposerImpl outer = current;
         current = this;
         try {
-            new l0.b_2(content).invoke(this, handle == null ? 0 : 1);
+            new ComposableLambda(content).invoke(this, handle == null ? 0 : 1);
         } finally {
             current = outer;
         }
@@ -58,10 +59,6 @@ public abstract class UiComposerImpl extends ComposerImpl implements UiComposer 
     public RecomposeHandle endRestartGroup() {
         close();
         return groups.pop();
-    }
-
-    public boolean changed(Object value) {
-        return true;
     }
 
     public void startDefaults() {

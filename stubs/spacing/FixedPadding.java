@@ -3,7 +3,7 @@ package spacing;
 import units.DpUnit;
 
 /** Stand-in for Compose's PaddingValuesImpl: four sides in dp, equal by value. */
-public final class FixedPadding implements s.r0_2 {
+public final class FixedPadding implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,5 @@
 package spacing;
 
-/** Stand-in for Compose's PaddingValues under a second renamed name. */
+/** Stand-in for Compose's PaddingValues. */
 public interface PaddingSpec {
 }

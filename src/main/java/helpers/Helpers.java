@@ -3,7 +3,7 @@ package helpers;
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.CompositionLocals;
 
 import com.uzential.stopwatch.R;
 import com.uzential.stopwatch.ui.stopwatch.StopwatchViewModel;
@@ -28,14 +28,29 @@ import ui.preference.SettingsKt;
 import ui.stopwatch.StopwatchContent;
 import vector.ImageVector;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import preferences.SettingsKeys;
 
 /**
- * The stopwatch screen's composables and icons, and the theme look-ups.
+ * The stopwatch screen's composables and icons, the theme look-ups, and the Kotlin checks under
+ * this name.
  */
 public abstract class Helpers {
     public static ImageVector resetIcon;
     public static ImageVector pauseIcon;
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 
     // The resolved value of a theme attribute, or null when the theme does not define it.
     public static TypedValue resolveThemeAttr(Context context, int attr) {
@@ -52,7 +67,7 @@ public abstract class Helpers {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((Context) ((UiComposerImpl) composer).consume(p0_2.b)).getString(id);
+        return ((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext)).getString(id);
     }
 
     // A button showing label (the icon is kept, not drawn) in the tint; a click runs onClick.
@@ -80,10 +95,10 @@ public abstract class Helpers {
         if (running) {
             viewModel.scheduleTick();
         }
-        Context context = (Context) impl.consume(p0_2.b);
+        Context context = (Context) impl.consume(CompositionLocals.LocalContext);
         PreferenceStore store = (PreferenceStore) impl.consume(SettingsKt.spacingLocal);
-        int digits = (Integer) store.get(n5.a_2.e);
-        boolean showLapTime = (Boolean) store.get(n5.a_2.d);
+        int digits = (Integer) store.get(SettingsKeys.millisecondsDisplayed);
+        boolean showLapTime = (Boolean) store.get(SettingsKeys.showLapTime);
         Widgets.text(impl, StopwatchUtils.formatTime(showLapTime ? stopwatch.lapTime() : stopwatch.totalTime(), digits), 56);
         Widgets.lazyColumn(impl, new LapListContent(stopwatch.laps, false, null, viewModel, null, true, 0));
         impl.open(false);

@@ -15,9 +15,9 @@ class PreferenceStore(private val store: SingleProcessStore?) : Store {
     @JvmField
     val data = MutableState(store?.read() ?: MutablePreferences(HashMap(), true))
 
-    operator fun get(preference: a5.a_2): Any? = (data.value as Preferences)[preference.name] ?: preference.defaultValue
+    operator fun get(preference: Preference): Any? = (data.value as Preferences)[preference.name] ?: preference.defaultValue
 
-    operator fun set(preference: a5.a_2, value: Any?) {
+    operator fun set(preference: Preference, value: Any?) {
         val change: suspend (Any?) -> Any? = { current ->
             markPreferencesDirty((current ?: data.value) as Preferences) { copyPreferences(it) { edit -> edit[preference.name] = value } }
         }

@@ -3,7 +3,6 @@ package semantics;
 import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
 import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for one semantics property. mergePolicy must be non-null, while name is stored without a
@@ -14,15 +13,15 @@ public final class SemanticsPropertyKey {
     public final Function2 mergePolicy;
 
     public SemanticsPropertyKey(String name, Function2 mergePolicy) {
-        Intrinsics.checkNotNullParameter(mergePolicy, "mergePolicy");
+        Helpers.checkNotNullParameter(mergePolicy, "mergePolicy");
         this.name = name;
         this.mergePolicy = mergePolicy;
     }
 
     // Delegate setter: stores the value for this key in the receiver's configuration.
     public final void setValue(SemanticsPropertyReceiver thisRef, KProperty property, Object value) {
-        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-        Intrinsics.checkNotNullParameter(property, "property");
+        Helpers.checkNotNullParameter(thisRef, "thisRef");
+        Helpers.checkNotNullParameter(property, "property");
 
         ((SemanticsConfiguration) thisRef).set(this, value);
     }

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.CompositionLocals;
 
 import material.Widgets;
 import preferences.PreferenceStore;
 import runtime.ComposerImpl;
 import runtime.ValueBinding;
 import ui.preference.SettingsKt;
+import preferences.SettingsKeys;
 
 /**
  * The app theme: light, dark, or the device's night mode, with the system's accent colours when
@@ -21,13 +22,13 @@ public abstract class AppTheme {
 
     public static void appTheme(Object content, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Context context = (Context) impl.consume(p0_2.b);
+        Context context = (Context) impl.consume(CompositionLocals.LocalContext);
         PreferenceStore store = (PreferenceStore) impl.consume(SettingsKt.spacingLocal);
-        Boolean theme = (Boolean) store.get(n5.a_2.a);
+        Boolean theme = (Boolean) store.get(SettingsKeys.theme);
         boolean dark = theme != null ? theme : (context.getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ActionButtonColors colors = dark ? DARK : ActionButtonColors.LIGHT;
-        if ((Boolean) store.get(n5.a_2.b) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if ((Boolean) store.get(SettingsKeys.dynamicColor) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             colors = new ActionButtonColors(
                     context.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600),
                     context.getColor(dark ? android.R.color.system_accent3_200 : android.R.color.system_accent3_600),

@@ -10,3 +10,6 @@ abstract class AbstractTrieIterator<T>(var index: Int, val size: Int) : ListIter
 
     override fun previousIndex(): Int = index - 1
 }
+
+/** The five index bits at shift: the child slot of index at that level of the trie. */
+internal fun indexSegment(index: Int, shift: Int): Int = (index shr shift) and 31

@@ -27,7 +27,7 @@ class TrieIterator<T>(root: Array<Any?>, index: Int, size: Int, tailOffset: Int)
     private fun fillPath(index: Int, level: Int) {
         var shift = ((height - level) * 5)
         for (i in level..<height) {
-            path[i] = (path[i - 1] as Array<Any?>)[h6.h_2.y(index, shift)]
+            path[i] = (path[i - 1] as Array<Any?>)[indexSegment(index, shift)]
             shift -= 5
         }
     }
@@ -36,7 +36,7 @@ class TrieIterator<T>(root: Array<Any?>, index: Int, size: Int, tailOffset: Int)
         var level = 0
 
         // Skip the levels whose index segment equals bits
-        while (h6.h_2.y(index, level) == bits) {
+        while (indexSegment(index, level) == bits) {
             level += 5
         }
         if (level > 0) {

@@ -1,8 +1,6 @@
 package app.executor;
 
-import o5.u_2;
-
-public final class TaskRunner extends u_2 {
+public final class TaskRunner {
 	public final ThreadPoolTaskRunner executor;
 	/**
 	 * The field is volatile so threads never see a partly built instance through the fast path.

@@ -2,12 +2,10 @@ package app.executor;
 
 import java.util.concurrent.Executors;
 
-import o5.u_2;
-
 /**
  * Holds an untyped payload that stays null until a caller sets it.
  */
-public final class ThreadPoolTaskRunner extends u_2 {
+public final class ThreadPoolTaskRunner {
 	public Object payload;
 
 	public ThreadPoolTaskRunner() {

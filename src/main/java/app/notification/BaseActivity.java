@@ -38,7 +38,7 @@ public abstract class BaseActivity extends Activity implements w_2 {
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         // A true result from M0 consumes the event before any other handling.
         View decor = getWindow().getDecorView();
-        if (decor != null && m4.a_2.M0(decor, keyEvent)) {
+        if (decor != null && KeyEventDispatch.dispatchBeforeCallback(decor, keyEvent)) {
             return true;
         }
         // From API 28 the platform dispatch is used. Below that, the following steps repeat it and
@@ -53,15 +53,15 @@ public abstract class BaseActivity extends Activity implements w_2 {
             if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                 // The menu-key method is looked up only once. p_3 is set even when the lookup
                 // fails, which leaves q null, so the lookup is never retried.
-                if (!m4.a_2.p_3) {
+                if (!KeyEventDispatch.actionBarFieldsFetched) {
                     try {
-                        m4.a_2.q = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
+                        KeyEventDispatch.actionBarOnMenuKeyMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
                     } catch (NoSuchMethodException e) {
                         // Ignore
                     }
-                    m4.a_2.p_3 = true;
+                    KeyEventDispatch.actionBarFieldsFetched = true;
                 }
-                Method method = m4.a_2.q;
+                Method method = KeyEventDispatch.actionBarOnMenuKeyMethod;
                 if (method != null) {
                     try {
                         Object obj = method.invoke(actionBar, keyEvent);
@@ -163,7 +163,7 @@ public abstract class BaseActivity extends Activity implements w_2 {
     @Override
     public final boolean dispatchKeyShortcutEvent(KeyEvent keyEvent) {
         View decor = getWindow().getDecorView();
-        if (decor != null && m4.a_2.M0(decor, keyEvent)) {
+        if (decor != null && KeyEventDispatch.dispatchBeforeCallback(decor, keyEvent)) {
             return true;
         }
         return super.dispatchKeyShortcutEvent(keyEvent);

@@ -1,11 +1,11 @@
 package ui.preference;
 
+import common.Base;
 
 import spacing.FixedPadding;
 import spacing.PaddingSpec;
 
 import units.DpUnit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSpacing {
     /**
@@ -19,8 +19,8 @@ public final class PreferenceSpacing {
     public PreferenceSpacing() {
         // The values 16, 8, 16, 8 are written as multiples of 4.
         PaddingSpec itemPadding = new FixedPadding(4 * 4, 2 * 4, 4 * 4, 2 * 4);
-        PaddingSpec iconPadding = androidx.compose.foundation.layout.c_2.b(0, 0, 5 * 4, 0, 11);
-        PaddingSpec actionPadding = androidx.compose.foundation.layout.c_2.b(1 * 4, 0, 0, 0, 14);
+        PaddingSpec iconPadding = androidx.compose.foundation.layout.Layout.paddingValues(0, 0, 5 * 4, 0, 11);
+        PaddingSpec actionPadding = androidx.compose.foundation.layout.Layout.paddingValues(1 * 4, 0, 0, 0, 14);
         this.itemPadding = itemPadding;
         this.iconPadding = iconPadding;
         this.actionPadding = actionPadding;
@@ -48,13 +48,13 @@ public final class PreferenceSpacing {
         if (!DpUnit.areEqual(this.itemMinHeight, other_.itemMinHeight)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.itemPadding, other_.itemPadding)) {
+        if (!Base.areEqual(this.itemPadding, other_.itemPadding)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iconPadding, other_.iconPadding)) {
+        if (!Base.areEqual(this.iconPadding, other_.iconPadding)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.actionPadding, other_.actionPadding)) {
+        if (!Base.areEqual(this.actionPadding, other_.actionPadding)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package ui.preference;
 
+import common.Base;
 import android.content.Context;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.CompositionLocals;
 
 import async.Builders;
 
@@ -46,9 +47,7 @@ import store.Store;
 
 
 import wrap.WrappingLambda;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CallableReference;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class SettingsKt {
@@ -63,7 +62,7 @@ public abstract class SettingsKt {
      */
     public static final void settingsScreen(Store store, Function2 content, UiComposer composer, int $changed, int $default) {
         int changed;
-        Intrinsics.checkNotNullParameter(content, "content");
+        Base.checkNotNullParameter(content, "content");
         final UiComposerImpl realComposer = (UiComposerImpl) composer;
         realComposer.startRestartGroup(797454743);
         if (($default & 1) != 0) {
@@ -92,13 +91,13 @@ public abstract class SettingsKt {
                     changed &= ~14;
                 }
             } else if (($default & 1) != 0) {
-                store = getSettingsDataStore((Context) realComposer.consume(p0_2.b));
+                store = getSettingsDataStore((Context) realComposer.consume(CompositionLocals.LocalContext));
                 changed &= ~14;
             }
             realComposer.endDefaults();
             // Content sees store through spacingLocal.
             Builders.provideLocals(new ValueBinding[]{spacingLocal.provides(store)},
-                    Lambdas.composable(realComposer, -1200237353, new androidx.compose.material3.d(content, changed, 9)),
+                    Lambdas.composable(realComposer, -1200237353, new androidx.compose.material3.ContentLambda(content, changed, 9)),
                     realComposer, 56);
         }
         Store capturedStore = store;
@@ -130,11 +129,11 @@ public abstract class SettingsKt {
      * later call returns the same instance whatever context is passed.
      */
     public static final PreferenceStore getSettingsDataStore(Context context) {
-        Intrinsics.checkNotNullParameter(context, "<this>");
+        Base.checkNotNullParameter(context, "<this>");
         StoreDelegate holder = settingsHolder;
         KProperty property = settingsProperties[0];
         holder.getClass();
-        Intrinsics.checkNotNullParameter(property, "property");
+        Base.checkNotNullParameter(property, "property");
         PreferenceStore store = holder.instance;
         if (store == null) {
             synchronized (holder.lock) {
@@ -143,22 +142,22 @@ public abstract class SettingsKt {
                     // the given one.
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = holder.produceMigrations;
-                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    Base.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = holder.scope;
                     ContextBoundLambda produceFile = new ContextBoundLambda(applicationContext, 10, holder);
-                    Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    Intrinsics.checkNotNullParameter(scope, "scope");
+                    Base.checkNotNullParameter(migrations, "migrations");
+                    Base.checkNotNullParameter(scope, "scope");
                     WrappingLambda checkedProducer = new WrappingLambda(produceFile, 4);
                     DefaultErrorHandler errorHandler = new DefaultErrorHandler();
                     // All migrations are run through a single MigrationTask.
-                    List migrationList = CollectionsKt.listOf(new MigrationTask(migrations, null));
+                    List migrationList = Base.listOf(new MigrationTask(migrations, null));
                     SingleProcessStore dataStoreImpl = new SingleProcessStore(checkedProducer, migrationList, errorHandler, scope);
                     holder.instance = new PreferenceStore(dataStoreImpl);
                 }
                 store = holder.instance;
                 // Fails fast if construction left the instance unset.
-                Intrinsics.checkNotNull(store);
+                Base.checkNotNull(store);
             }
         }
         return store;

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import helpers.Helpers;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action bound to one action index. Running it changes the stopwatch and then gives haptic
@@ -50,7 +49,7 @@ public final class HapticButtonAction extends Lambda implements Function0 {
                 viewModel.stopwatch.start();
                 break;
         }
-        Intrinsics.checkNotNullParameter(view, "<this>");
+        Helpers.checkNotNullParameter(view, "<this>");
         // Feedback comes after the state change and is the same for all three actions.
         view.performHapticFeedback(1);
     }

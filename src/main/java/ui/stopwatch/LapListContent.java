@@ -12,7 +12,6 @@ import helpers.Helpers;
 import keys.ItemKeyLambda;
 import lazy.ItemContentLambda;
 import lazy.LazyListScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content: one item per recorded lap plus a trailing current-lap item.
@@ -56,7 +55,7 @@ public final class LapListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         LazyListScope lazyListScope = (LazyListScope) object;
-        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Helpers.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         List laps2 = laps;
         // Items are keyed by ItemKeyLambda over the same list, so the key and content lambdas must

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import helpers.Helpers;
 import timing.StopwatchUtils;
 import lazy.LazyItemScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the trailing row that shows the current, still running lap after the recorded laps.
@@ -75,7 +74,7 @@ public final class LapListItem extends Lambda implements Function3 {
         Composer composer,
         int i
     ) {
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Helpers.checkNotNullParameter(lazyItemScope, "$this$item");
         ComposerImpl composerImpl;
         // The body is skipped only when the flags masked with 0x51 equal 16 and the composer
         // allows skipping.

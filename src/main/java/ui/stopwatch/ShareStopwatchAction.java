@@ -18,7 +18,6 @@ import timing.LapEntry;
 import timing.StopwatchState;
 import timing.StopwatchUtils;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a plain-text summary of the stopwatch and opens the system share chooser.
@@ -51,8 +50,8 @@ public final class ShareStopwatchAction extends Lambda implements Function0 {
         Context context = this.context;
         StopwatchState state = viewModel.stopwatch;
 
-        Intrinsics.checkNotNullParameter(context, "<this>");
-        Intrinsics.checkNotNullParameter(state, "stopwatch");
+        Helpers.checkNotNullParameter(context, "<this>");
+        Helpers.checkNotNullParameter(state, "stopwatch");
 
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
@@ -79,11 +78,11 @@ public final class ShareStopwatchAction extends Lambda implements Function0 {
             stringBuilder.append("\n\n");
 
             String s1 = context.getString(R.string.lap);
-            Intrinsics.checkNotNullExpressionValue(s1, "getString(...)");
+            Helpers.checkNotNullExpressionValue(s1, "getString(...)");
             String s1_2 = context.getString(R.string.lap_time);
-            Intrinsics.checkNotNullExpressionValue(s1_2, "getString(...)");
+            Helpers.checkNotNullExpressionValue(s1_2, "getString(...)");
             String s1_3 = context.getString(R.string.timestamp);
-            Intrinsics.checkNotNullExpressionValue(s1_3, "getString(...)");
+            Helpers.checkNotNullExpressionValue(s1_3, "getString(...)");
 
             stringBuilder.append(Helpers.formatRow(s1, s1_2, s1_3));
 
@@ -107,7 +106,7 @@ public final class ShareStopwatchAction extends Lambda implements Function0 {
                 // i can turn negative only through int overflow, which throws instead of writing a
                 // wrong row number.
                 if (i < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Helpers.throwIndexOverflow();
                     throw null;
                 }
 
@@ -132,7 +131,7 @@ public final class ShareStopwatchAction extends Lambda implements Function0 {
         }
 
         String stringBuilder2 = stringBuilder.toString();
-        Intrinsics.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
+        Helpers.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
 
         // The text goes in EXTRA_TEXT and the stopwatch name in EXTRA_SUBJECT, sent as text/plain.
         intent.putExtra("android.intent.extra.TEXT", stringBuilder2);

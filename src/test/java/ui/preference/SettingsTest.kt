@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import preferences.MutablePreferences
 import preferences.PreferenceStore
+import preferences.SettingsKeys
 import preferences.copyPreferences
 import store.SingleProcessStore
 import timing.StopwatchState
@@ -47,7 +48,7 @@ class SettingsTest {
     @After
     fun restoreDefaults() {
         val store = SettingsKt.getSettingsDataStore(activity)
-        for (preference in listOf(n5.a_2.a, n5.a_2.b, n5.a_2.c.preference, n5.a_2.d, n5.a_2.e)) {
+        for (preference in listOf(SettingsKeys.theme, SettingsKeys.dynamicColor, SettingsKeys.keepScreenOn.preference, SettingsKeys.showLapTime, SettingsKeys.millisecondsDisplayed)) {
             store[preference] = preference.defaultValue
         }
         activity.viewModel.showSettings.value = false
@@ -118,10 +119,10 @@ class SettingsTest {
                 emptyList<Any>(), DefaultErrorHandler(), SettingsKt.settingsHolder.scope))
         }
         val store = open()
-        store[n5.a_2.e] = 3
+        store[SettingsKeys.millisecondsDisplayed] = 3
         val reopened = open()
-        assertEquals(3, reopened[n5.a_2.e])
-        assertEquals(false, reopened[n5.a_2.d])
+        assertEquals(3, reopened[SettingsKeys.millisecondsDisplayed])
+        assertEquals(false, reopened[SettingsKeys.showLapTime])
 
         val written = store.data.value as MutablePreferences
         assertThrows(IllegalStateException::class.java) { written["milliseconds_displayed"] = 1 }

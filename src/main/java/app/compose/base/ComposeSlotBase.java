@@ -1,9 +1,9 @@
 package app.compose.base;
 
-import h6.h_2;
+import lambda.ComposableLambdas;
 
 /**
- * Declares nothing of its own, so subclasses get only what h_2 provides.
+ * Declares nothing of its own, so subclasses get only what ComposableLambdas provides.
  */
-public abstract class ComposeSlotBase extends h_2 {
+public abstract class ComposeSlotBase extends ComposableLambdas {
 }

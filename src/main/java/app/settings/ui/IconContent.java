@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import material.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import helpers.Helpers;
+import runtime.Composer;
 
 /** The settings screen's title and icons (kept, not drawn): 0 title, 1 back, 2 theme, 3 invert colours, 4 lightbulb. */
 public final class IconContent extends Lambda implements Function2 {
@@ -27,10 +29,10 @@ public final class IconContent extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                Widgets.text(composer, m4.a_2.u2(R.string.settings, (e0.k_2) composer), 22);
+                Widgets.text(composer, Helpers.stringResource(R.string.settings, (Composer) composer), 22);
                 break;
             case 1:
-                Widgets.icon(composer, m4.a_2.u2(R.string.back, (e0.k_2) composer));
+                Widgets.icon(composer, Helpers.stringResource(R.string.back, (Composer) composer));
                 break;
             default:
                 Widgets.icon(composer, null);

@@ -1,23 +1,24 @@
 package app.settings.ui;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.AppBar;
 
-import e0.c0_2;
+import runtime.ComposerImpl;
 
-import h6.h_2;
+import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
-
-import o5.u_2;
 
 import changes.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kt.Lambdas;
+import material.PreferenceWidgets;
+import runtime.Composer;
 
 /**
  * Two-argument body. Variant 1 wraps a variant 0 instance, and variant 2 forwards content to
- * m4.a_2.J.
+ * SettingsScreen.settingsScreen.
  */
 public final class SettingsDialogContent extends Lambda implements Function2 {
     public final int variant;
@@ -40,46 +41,46 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((e0.k_2) a8, ((Number) b9).intValue());
+                render((Composer) a8, ((Number) b9).intValue());
                 return unit;
             case 1:
-                render((e0.k_2) a8, ((Number) b9).intValue());
+                render((Composer) a8, ((Number) b9).intValue());
                 return unit;
             default:
-                render((e0.k_2) a8, ((Number) b9).intValue());
+                render((Composer) a8, ((Number) b9).intValue());
                 return unit;
         }
     }
 
-    public final void render(e0.k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                // Drawing is skipped only when the masked flags equal 2 and C() is true.
+                // Drawing is skipped only when the masked flags equal 2 and getSkipping() is true.
                 if ((changed & 11) == 2) {
-                    c0_2 composerImpl = (c0_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Only bits 1 to 3 of flags are passed on, combined with 0x30000.
-                u_2.l(this.content, null, false, null, null, SettingsComposables.dialogActionSlot, composer, this.flags & 14 | 0x30000, 30);
+                PreferenceWidgets.iconButton(this.content, null, false, null, null, SettingsComposables.dialogActionSlot, composer, this.flags & 14 | 0x30000, 30);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    c0_2 composerImpl = (c0_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The inner body is a new variant 0 with the same content and flags, built on
                 // every call.
-                a0_2.b(SettingsComposables.dialogContentSlot, null, h_2.p(composer, -5163349, new SettingsDialogContent(this.content, this.flags, 0)), null, null, null, composer, 390, 122);
+                AppBar.topAppBar(SettingsComposables.dialogContentSlot, null, Lambdas.composable(composer, -5163349, new SettingsDialogContent(this.content, this.flags, 0)), null, null, null, composer, 390, 122);
                 return;
             default:
                 // The low bit is forced on before ComposeUtils.updateChangedFlags converts the flags.
-                m4.a_2.J(this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SettingsScreen.settingsScreen(this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -2,23 +2,29 @@ package app.settings.ui;
 
 import com.uzential.stopwatch.R;
 
-import e0.c0_2;
+import runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import o5.u_2;
 
-import p0.m_2;
-
-import s.r0_2;
 
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import helpers.Helpers;
+import lazy.LazyItemScope;
+import material.PreferenceWidgets;
+import preferences.Preference;
+import preferences.PreferenceState;
+import preferences.SettingsKeys;
+import preferences.ThemePreference;
+import runtime.Composer;
+import spacing.PaddingSpec;
 
 /**
  * One three-argument content body whose output depends on variant: 0 draws theme and display
@@ -48,126 +54,126 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                renderItem((t.c_2) obj, (e0.k_2) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderItem((t.c_2) obj, (e0.k_2) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderItem((t.c_2) obj, (e0.k_2) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                r0_2 padding = (r0_2) obj;
-                e0.k_2 composer = (e0.k_2) obj2;
+                PaddingSpec padding = (PaddingSpec) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "contentPadding");
                 // When the caller left the padding bits (mask 0xe) clear, they are set to 4 or 2
-                // from composerImpl.f(padding) before the skip test below.
+                // from composerImpl.changed(padding) before the skip test below.
                 if ((changed & 0xe) == 0) {
-                    changed |= ((c0_2) composer).f(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
-                // Drawing is skipped only when the masked flags equal 18 and C() is true. Any
+                // Drawing is skipped only when the masked flags equal 18 and getSkipping() is true. Any
                 // other combination redraws.
                 if ((changed & 0x5b) == 18) {
-                    c0_2 composerImpl = (c0_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                // Padding is applied on top of m_2.b, and the whole preference list comes from
+                // Padding is applied on top of Modifier.Companion, and the whole preference list comes from
                 // screenContent.
-                u_2.s(androidx.compose.foundation.layout.c_2.h(m_2.b, padding), PreferenceScreenContent.screenContent, composer, 48, 0);
+                PreferenceWidgets.preferenceScreen(androidx.compose.foundation.layout.Layout.padding(Modifier.Companion, padding), PreferenceScreenContent.screenContent, composer, 48, 0);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Draws one list item for variants 0 to 2. Variant 3 never reaches here, since X handles it
+     * Draws one list item for variants 0 to 2. Variant 3 never reaches here, since invoke handles it
      * itself.
      */
-    public final void renderItem(t.c_2 scope, e0.k_2 composer, int intValue) {
+    public final void renderItem(LazyItemScope scope, Composer composer, int intValue) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                // Every variant uses the same skip rule: the masked flags must equal 16 and C()
+                // Every variant uses the same skip rule: the masked flags must equal 16 and getSkipping()
                 // must be true.
                 if ((intValue & 0x51) == 16) {
-                    c0_2 composerImpl = (c0_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Pair[] options = new Pair[3];
-                c0_2 composerImpl = (c0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each string resource is read inside its own replaceable group
-                composerImpl.a0(1477815);
-                String general = m4.a_2.u2(R.string._common_strings_general, composerImpl);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(1477815);
+                String general = Helpers.stringResource(R.string._common_strings_general, composerImpl);
+                composerImpl.endGroup(false);
                 // This is emitted before the theme selector, so its text comes first.
-                m4.a_2.p(general, null, composer, 0, 2);
+                SettingsScreen.preferenceCategory(general, null, composer, 0, 2);
                 // Theme values are FALSE for light, TRUE for dark, and null to follow the device.
                 Boolean valueOf = Boolean.FALSE;
-                composerImpl.a0(1477815);
-                String light = m4.a_2.u2(R.string._common_strings_light, composerImpl);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(1477815);
+                String light = Helpers.stringResource(R.string._common_strings_light, composerImpl);
+                composerImpl.endGroup(false);
                 options[0] = new Pair(valueOf, light);
                 Boolean valueOf2 = Boolean.TRUE;
-                composerImpl.a0(1477815);
-                String dark = m4.a_2.u2(R.string._common_strings_dark, composerImpl);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(1477815);
+                String dark = Helpers.stringResource(R.string._common_strings_dark, composerImpl);
+                composerImpl.endGroup(false);
                 options[1] = new Pair(valueOf2, dark);
-                composerImpl.a0(1477815);
-                String device = m4.a_2.u2(R.string._common_strings_device, composerImpl);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(1477815);
+                String device = Helpers.stringResource(R.string._common_strings_device, composerImpl);
+                composerImpl.endGroup(false);
                 options[2] = new Pair(null, device);
                 // The options are shown in array order: light, dark, device.
                 List d3 = CollectionsKt.listOf(options);
-                composerImpl.a0(1477815);
-                String u22 = m4.a_2.u2(R.string._common_strings_theme, composerImpl);
-                composerImpl.u(false);
-                b5.b_2 themePreference = n5.a_2.a;
+                composerImpl.startReplaceableGroup(1477815);
+                String u22 = Helpers.stringResource(R.string._common_strings_theme, composerImpl);
+                composerImpl.endGroup(false);
+                ThemePreference themePreference = SettingsKeys.theme;
                 themePreference.getClass();
-                m4.a_2.o(u22, d3, new b5.a_2(themePreference, 0), null, SettingsComposables.themeOptionsItem, composer, 25088, 8);
-                composerImpl.a0(1477815);
-                String u23 = m4.a_2.u2(R.string._common_strings_dynamic_color, composerImpl);
-                composerImpl.u(false);
-                a5.a_2 dynamicColorPreference = n5.a_2.b;
+                SettingsScreen.listPreference(u22, d3, new PreferenceState(themePreference, 0), null, SettingsComposables.themeOptionsItem, composer, 25088, 8);
+                composerImpl.startReplaceableGroup(1477815);
+                String u23 = Helpers.stringResource(R.string._common_strings_dynamic_color, composerImpl);
+                composerImpl.endGroup(false);
+                Preference dynamicColorPreference = SettingsKeys.dynamicColor;
                 dynamicColorPreference.getClass();
-                u_2.A(u23, new b5.a_2(dynamicColorPreference, 1), null, SettingsComposables.dynamicColorItem, composer, 3136, 4);
-                composerImpl.a0(1477815);
-                String keepScreenOn = m4.a_2.u2(R.string._common_strings_keep_screen_on, composerImpl);
-                composerImpl.u(false);
-                u_2.A(keepScreenOn, n5.a_2.c, null, SettingsComposables.keepScreenOnItem, composer, 3072, 4);
+                PreferenceWidgets.switchPreference(u23, new PreferenceState(dynamicColorPreference, 1), null, SettingsComposables.dynamicColorItem, composer, 3136, 4);
+                composerImpl.startReplaceableGroup(1477815);
+                String keepScreenOn = Helpers.stringResource(R.string._common_strings_keep_screen_on, composerImpl);
+                composerImpl.endGroup(false);
+                PreferenceWidgets.switchPreference(keepScreenOn, SettingsKeys.keepScreenOn, null, SettingsComposables.keepScreenOnItem, composer, 3072, 4);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x51) == 16) {
-                    c0_2 composerImpl = (c0_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The option value is the number of fraction digits, so 2 shows 00:00.00 and 0
                 // shows no fraction.
-                m4.a_2.y(m4.a_2.u2(R.string.milliseconds_displayed, composer), n5.a_2.e, CollectionsKt.listOf(new Pair[]{new Pair(0, "0 => 00:00"), new Pair(1, "1 => 00:00.0"), new Pair(2, "2 => 00:00.00"), new Pair(3, "3 => 00:00.000")}), null, null, null, composer, 0, 56);
+                SettingsScreen.intListPreference(Helpers.stringResource(R.string.milliseconds_displayed, composer), SettingsKeys.millisecondsDisplayed, CollectionsKt.listOf(new Pair[]{new Pair(0, "0 => 00:00"), new Pair(1, "1 => 00:00.0"), new Pair(2, "2 => 00:00.00"), new Pair(3, "3 => 00:00.000")}), null, null, null, composer, 0, 56);
                 return;
             }
             // Only variant 2 reaches this branch.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x51) == 16) {
-                    c0_2 composerImpl = (c0_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d.e(m_2.b, 8), composer, 6);
-                m4.a_2.g(composer, 0);
+                androidx.compose.foundation.layout.Layout.spacer(androidx.compose.foundation.layout.Layout.height(Modifier.Companion, 8), composer, 6);
+                SettingsScreen.bottomSpacer(composer, 0);
                 return;
         }
     }

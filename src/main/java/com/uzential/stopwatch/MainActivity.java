@@ -17,6 +17,9 @@ import preferences.PreferenceStore;
 import runtime.UiComposerImpl;
 import theme.AppTheme;
 import ui.preference.SettingsKt;
+import app.settings.ui.SettingsScreen;
+import preferences.SettingsKeys;
+import runtime.Composer;
 
 /** The start: the stopwatch screen or the settings screen, in the app theme, with the settings applied. */
 public final class MainActivity extends BaseActivity {
@@ -29,19 +32,19 @@ public final class MainActivity extends BaseActivity {
         startService(new Intent(this, StopwatchService.class));
         Function2 screen = (composer, changed) -> {
             if ((Boolean) viewModel.showSettings.getValue()) {
-                m4.a_2.J(() -> {
+                SettingsScreen.settingsScreen(() -> {
                     viewModel.showSettings.setValue(false);
                     return Unit.INSTANCE;
-                }, (e0.k_2) composer, 0);
+                }, (Composer) composer, 0);
             } else {
-                Helpers.stopwatchScreen(viewModel, (runtime.Composer) composer, 0, 0);
+                Helpers.stopwatchScreen(viewModel, (Composer) composer, 0, 0);
             }
             return Unit.INSTANCE;
         };
         UiComposerImpl.setContent(this, (Function2) (composer, changed) -> {
             SettingsKt.settingsScreen(null, (inner, flags) -> {
                 PreferenceStore store = SettingsKt.getSettingsDataStore(this);
-                if (Boolean.TRUE.equals(n5.a_2.c.value(store))) {
+                if (Boolean.TRUE.equals(SettingsKeys.keepScreenOn.value(store))) {
                     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } else {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

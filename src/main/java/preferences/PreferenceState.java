@@ -1,14 +1,13 @@
-package b5;
+package preferences;
 
-import preferences.PreferenceStore;
 
 /** The state of a preference in a store; kind 0 is the theme, 1 a Boolean preference. */
-public final class a_2 {
-    public final a5.a_2 preference;
+public final class PreferenceState {
+    public final Preference preference;
     public final int kind;
 
-    public a_2(Object preference, int kind) {
-        this.preference = (a5.a_2) preference;
+    public PreferenceState(Object preference, int kind) {
+        this.preference = (Preference) preference;
         this.kind = kind;
     }
 

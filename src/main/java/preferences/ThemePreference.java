@@ -1,8 +1,9 @@
-package b5;
+package preferences;
+
 
 /** The theme preference: FALSE light, TRUE dark, null (nothing stored) follows the device. */
-public final class b_2 extends a5.a_2 {
-    public b_2(String name) {
+public final class ThemePreference extends Preference {
+    public ThemePreference(String name) {
         super(name, null);
     }
 }

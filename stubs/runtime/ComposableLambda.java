@@ -1,4 +1,4 @@
-package l0;
+package runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambdaImpl: wraps any lambda and calls it through whichever
  * interface it has. It neither tracks nor skips.
  */
-public final class b_2 implements Function1<Object, Object>, Function2<Object, Object, Object>,
+public final class ComposableLambda implements Function1<Object, Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object block;
 
-    public b_2(Object block) {
+    public ComposableLambda(Object block) {
         this.block = block;
     }
 

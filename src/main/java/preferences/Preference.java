@@ -1,11 +1,11 @@
-package a5;
+package preferences;
 
 /** A preference: its key name and the value it has until one is stored. */
-public class a_2 {
+public class Preference {
     public final String name;
     public final Object defaultValue;
 
-    public a_2(String name, Object defaultValue) {
+    public Preference(String name, Object defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
     }

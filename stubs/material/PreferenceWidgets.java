@@ -1,4 +1,4 @@
-package o5;
+package material;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +13,21 @@ import ui.preference.PreferenceSpacingKt;
 import ui.preference.SettingsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import lazy.LazyItemScope;
+import material.PreferenceScreenScope;
+import preferences.PreferenceState;
+import runtime.ComposableLambda;
+import runtime.Composer;
 
 /**
- * Stand-in for the Material 3 IconButton (l) and a preference library's PreferenceScreen (s) and
- * SwitchPreference (A) under a renamed name; rows take their spacing from localPreferenceSpacing.
+ * Stand-in for the Material 3 IconButton and a preference library's PreferenceScreen and
+ * SwitchPreference; rows take their spacing from localPreferenceSpacing.
  */
-public class u_2 {
+public abstract class PreferenceWidgets {
     // An icon button: a button labelled with its icon's content description.
-    public static void l(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            l0.b_2 content, e0.k_2 composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         ViewGroup outer = impl.parent;
         impl.parent = new LinearLayout(outer.getContext());
@@ -33,7 +39,7 @@ public class u_2 {
     }
 
     // Opens a preference row with its icon; the caller closes it.
-    public static LinearLayout row(e0.k_2 composer, l0.b_2 icon) {
+    public static LinearLayout row(Composer composer, ComposableLambda icon) {
         ComposerImpl impl = (ComposerImpl) composer;
         FixedPadding padding = (FixedPadding) ((PreferenceSpacing) impl.consume(PreferenceSpacingKt.localPreferenceSpacing)).itemPadding;
         LinearLayout row = impl.open(true);
@@ -46,7 +52,7 @@ public class u_2 {
         return row;
     }
 
-    public static void A(String title, b5.a_2 state, Object summary, l0.b_2 icon, e0.k_2 composer, int changed, int defaults) {
+    public static void switchPreference(String title, PreferenceState state, Object summary, ComposableLambda icon, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         PreferenceStore store = (PreferenceStore) impl.consume(SettingsKt.spacingLocal);
         row(composer, icon);
@@ -62,13 +68,13 @@ public class u_2 {
     }
 
     // The preference screen: content adds the items to a scope, then each item is composed in order.
-    public static void s(p0.m_2 modifier, Function1 content, e0.k_2 composer, int changed, int defaults) {
+    public static void preferenceScreen(Modifier modifier, Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        c5.c_2 scope = new c5.c_2(impl.parent.getContext());
+        PreferenceScreenScope scope = new PreferenceScreenScope(impl.parent.getContext());
         content.invoke(scope);
         impl.open(true);
-        for (l0.b_2 item : scope.items) {
-            item.invoke(t.c_2.INSTANCE, composer, 0);
+        for (ComposableLambda item : scope.items) {
+            item.invoke(LazyItemScope.INSTANCE, composer, 0);
         }
         impl.close();
     }

@@ -1,5 +1,0 @@
-package e0;
-
-/** Stand-in for Compose's Composer interface under a renamed name. */
-public interface k_2 {
-}
