@@ -1,6 +1,5 @@
 package preferences;
 
-
 /** The state of a preference in a store; kind 0 is the theme, 1 a Boolean preference. */
 public final class PreferenceState {
     public final Preference preference;

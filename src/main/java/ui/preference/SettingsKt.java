@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.CompositionLocals;
 
 import async.Builders;
 
-
 import datastore.DefaultMigrations;
 import datastore.StoreDelegate;
 
@@ -44,7 +43,6 @@ import runtime.ValueBinding;
 import store.MigrationTask;
 import store.SingleProcessStore;
 import store.Store;
-
 
 import wrap.WrappingLambda;
 import kotlin.jvm.internal.CallableReference;

@@ -9,7 +9,6 @@ import common.Base;
 import java.lang.ref.Reference;
 import kotlin.ranges.RangesKt;
 
-
 public final class BottomSheetDragCallback extends Base {
     public final BottomSheetBehavior behavior;
 

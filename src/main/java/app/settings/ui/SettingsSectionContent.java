@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-
-
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
