@@ -10,10 +10,11 @@ import android.util.TypedValue;
 
 import java.util.WeakHashMap;
 
+import androidx.core.content.res.ColorStateListInflaterCompat;
+
 import colorstate.ColorFallback;
 import colorstate.ColorStateListCache;
 import colorstate.ColorStateListCacheEntry;
-import colorstate.ColorStateListInflater;
 import colorstate.ResourcesKey;
 
 public abstract class ResourcesCompat {
@@ -72,7 +73,7 @@ public abstract class ResourcesCompat {
         ) {
             XmlResourceParser parser = resources.getXml(id);
             try {
-                csl = ColorStateListInflater.inflate(resources, parser, theme);
+                csl = ColorStateListInflaterCompat.createFromXml(resources, parser, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             } finally {

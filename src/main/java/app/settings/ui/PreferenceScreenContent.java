@@ -23,26 +23,26 @@ public final class PreferenceScreenContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PreferenceScreenScope PreferenceScreen = (PreferenceScreenScope) obj;
-        Intrinsics.checkNotNullParameter(PreferenceScreen, "$this$PreferenceScreen");
+        PreferenceScreenScope screen = (PreferenceScreenScope) obj;
+        Intrinsics.checkNotNullParameter(screen, "$this$PreferenceScreen");
         // Items appear in this order: theme section, stopwatch title, show-lap-time toggle,
         // millisecond digits, spacer.
-        PreferenceScreen.item(null, null, SettingsComposables.stopwatchHeader);
-        Context ctx = PreferenceScreen.context;
+        screen.item(null, null, SettingsComposables.themeSectionItem);
+        Context ctx = screen.context;
         // These strings come from the context, so they are read again each time invoke runs.
         String stopwatchTitle = ctx.getString(R.string.stopwatch);
         Intrinsics.checkNotNullExpressionValue(stopwatchTitle, "getString(...)");
-        ComposableLambda composableFoo = ComposableLambdas.composableLambdaInstance(563270305, new CategoryItem(1, stopwatchTitle), true);
-        PreferenceScreen.item(null, null, composableFoo);
+        ComposableLambda stopwatchTitleItem = ComposableLambdas.composableLambdaInstance(563270305, new CategoryItem(1, stopwatchTitle), true);
+        screen.item(null, null, stopwatchTitleItem);
         String name = ctx.getString(R.string.show_lap_time);
         String subtitle = ctx.getString(R.string.show_the_current_lap_time_instead_of_the_total_time);
-        Preference scope = SettingsKeys.showLapTime;
+        Preference showLapTimePreference = SettingsKeys.showLapTime;
         Intrinsics.checkNotNull(name);
-        Intrinsics.checkNotNullParameter(scope, "preference");
-        ComposableLambda composableBar = ComposableLambdas.composableLambdaInstance(553519391, new SwitchPreferenceItem(name, scope, subtitle, null, 1), true);
-        PreferenceScreen.item(null, null, composableBar);
-        PreferenceScreen.item(null, null, SettingsComposables.showLapTimeItem);
-        PreferenceScreen.item(null, null, SettingsComposables.spacerItem);
+        Intrinsics.checkNotNullParameter(showLapTimePreference, "preference");
+        ComposableLambda showLapTimeSwitchItem = ComposableLambdas.composableLambdaInstance(553519391, new SwitchPreferenceItem(name, showLapTimePreference, subtitle, null, 1), true);
+        screen.item(null, null, showLapTimeSwitchItem);
+        screen.item(null, null, SettingsComposables.millisecondDigitsItem);
+        screen.item(null, null, SettingsComposables.spacerItem);
         return Unit.INSTANCE;
     }
 

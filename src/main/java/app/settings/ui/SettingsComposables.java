@@ -7,23 +7,23 @@ import runtime.ComposableLambda;
  * Holds shared slots. Each is built once at class load from a fixed key and a content instance.
  */
 public abstract class SettingsComposables {
-    public static final ComposableLambda dialogContentSlot = ComposableLambdas.composableLambdaInstance(606105709, IconContent.settingsLabel, false);
+    public static final ComposableLambda settingsTitle = ComposableLambdas.composableLambdaInstance(606105709, IconContent.settingsLabel, false);
 
-    public static final ComposableLambda dialogActionSlot = ComposableLambdas.composableLambdaInstance(-166730962, IconContent.backIcon, false);
+    public static final ComposableLambda backIcon = ComposableLambdas.composableLambdaInstance(-166730962, IconContent.backIcon, false);
 
-    public static final ComposableLambda themeOptionsItem = ComposableLambdas.composableLambdaInstance(1326481822, IconContent.themeIcon, false);
+    public static final ComposableLambda themeIcon = ComposableLambdas.composableLambdaInstance(1326481822, IconContent.themeIcon, false);
 
-    public static final ComposableLambda dynamicColorItem = ComposableLambdas.composableLambdaInstance(1279530684, IconContent.invertColorsIcon, false);
+    public static final ComposableLambda dynamicColorIcon = ComposableLambdas.composableLambdaInstance(1279530684, IconContent.invertColorsIcon, false);
 
-    public static final ComposableLambda keepScreenOnItem = ComposableLambdas.composableLambdaInstance(396156005, IconContent.lightbulbIcon, false);
+    public static final ComposableLambda keepScreenOnIcon = ComposableLambdas.composableLambdaInstance(396156005, IconContent.lightbulbIcon, false);
 
     /**
-     * Despite its name, this slot renders themeSection. In the same way, showLapTimeItem renders
-     * the millisecond selector.
+     * The preference screen's sections: theme and display settings, millisecond digits, a spacer,
+     * and the padded preference screen.
      */
-    public static final ComposableLambda stopwatchHeader = ComposableLambdas.composableLambdaInstance(-1625933093, SettingsSectionContent.themeSection, false);
+    public static final ComposableLambda themeSectionItem = ComposableLambdas.composableLambdaInstance(-1625933093, SettingsSectionContent.themeSection, false);
 
-    public static final ComposableLambda showLapTimeItem = ComposableLambdas.composableLambdaInstance(-2089974908, SettingsSectionContent.timerPrecisionSection, false);
+    public static final ComposableLambda millisecondDigitsItem = ComposableLambdas.composableLambdaInstance(-2089974908, SettingsSectionContent.timerPrecisionSection, false);
 
     public static final ComposableLambda spacerItem = ComposableLambdas.composableLambdaInstance(-1496486237, SettingsSectionContent.spacerSection, false);
 

@@ -37,17 +37,17 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
      * Every variant goes through render, and the return value is always Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object a8, Object b9) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((Composer) a8, ((Number) b9).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((Composer) a8, ((Number) b9).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((Composer) a8, ((Number) b9).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -64,7 +64,7 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
                     }
                 }
                 // Only bits 1 to 3 of flags are passed on, combined with 0x30000.
-                PreferenceWidgets.iconButton(this.content, null, false, null, null, SettingsComposables.dialogActionSlot, composer, this.flags & 14 | 0x30000, 30);
+                PreferenceWidgets.iconButton(this.content, null, false, null, null, SettingsComposables.backIcon, composer, this.flags & 14 | 0x30000, 30);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -76,7 +76,7 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
                 }
                 // The inner body is a new variant 0 with the same content and flags, built on
                 // every call.
-                AppBar.topAppBar(SettingsComposables.dialogContentSlot, null, Lambdas.composable(composer, -5163349, new SettingsDialogContent(this.content, this.flags, 0)), null, null, null, composer, 390, 122);
+                AppBar.topAppBar(SettingsComposables.settingsTitle, null, Lambdas.composable(composer, -5163349, new SettingsDialogContent(this.content, this.flags, 0)), null, null, null, composer, 390, 122);
                 return;
             default:
                 // The low bit is forced on before ComposeUtils.updateChangedFlags converts the flags.

@@ -127,23 +127,23 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
                 options[2] = new Pair(null, device);
                 // The options are shown in array order: light, dark, device.
-                List d3 = CollectionsKt.listOf(options);
+                List themeOptions = CollectionsKt.listOf(options);
                 composerImpl.startReplaceableGroup(1477815);
-                String u22 = Helpers.stringResource(R.string._common_strings_theme, composerImpl);
+                String themeTitle = Helpers.stringResource(R.string._common_strings_theme, composerImpl);
                 composerImpl.endGroup(false);
                 ThemePreference themePreference = SettingsKeys.theme;
                 themePreference.getClass();
-                SettingsScreen.listPreference(u22, d3, new PreferenceState(themePreference, 0), null, SettingsComposables.themeOptionsItem, composer, 25088, 8);
+                SettingsScreen.listPreference(themeTitle, themeOptions, new PreferenceState(themePreference, 0), null, SettingsComposables.themeIcon, composer, 25088, 8);
                 composerImpl.startReplaceableGroup(1477815);
-                String u23 = Helpers.stringResource(R.string._common_strings_dynamic_color, composerImpl);
+                String dynamicColorTitle = Helpers.stringResource(R.string._common_strings_dynamic_color, composerImpl);
                 composerImpl.endGroup(false);
                 Preference dynamicColorPreference = SettingsKeys.dynamicColor;
                 dynamicColorPreference.getClass();
-                PreferenceWidgets.switchPreference(u23, new PreferenceState(dynamicColorPreference, 1), null, SettingsComposables.dynamicColorItem, composer, 3136, 4);
+                PreferenceWidgets.switchPreference(dynamicColorTitle, new PreferenceState(dynamicColorPreference, 1), null, SettingsComposables.dynamicColorIcon, composer, 3136, 4);
                 composerImpl.startReplaceableGroup(1477815);
                 String keepScreenOn = Helpers.stringResource(R.string._common_strings_keep_screen_on, composerImpl);
                 composerImpl.endGroup(false);
-                PreferenceWidgets.switchPreference(keepScreenOn, SettingsKeys.keepScreenOn, null, SettingsComposables.keepScreenOnItem, composer, 3072, 4);
+                PreferenceWidgets.switchPreference(keepScreenOn, SettingsKeys.keepScreenOn, null, SettingsComposables.keepScreenOnIcon, composer, 3072, 4);
                 return;
             }
             case 1: {
