@@ -2,9 +2,6 @@ package ui.sheet;
 
 import android.view.View;
 
-import androidx.activity.e_2;
-import androidx.activity.j_2;
-
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -30,13 +27,13 @@ public final class SheetStateScheduler {
     public SheetStateScheduler(SideSheetBehavior behavior) {
         this.mode = 1;
         sheet = behavior;
-        task = new e_2(11, this);
+        task = new SettleRunnable(11, this);
     }
 
     public SheetStateScheduler(BottomSheetBehavior behavior) {
         this.mode = 0;
         sheet = behavior;
-        task = new j_2(11, this);
+        task = new SettleRunnable(11, this);
     }
 
     /**

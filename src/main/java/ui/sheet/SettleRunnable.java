@@ -1,15 +1,13 @@
-package androidx.activity;
+package ui.sheet;
 
 import layout.ViewBehavior;
 
-import ui.sheet.SheetStateScheduler;
-
-/** Stand-in under a renamed name for a sheet's settle runnable (kind 11, the only kind). */
-public class e_2 implements Runnable {
+/** A sheet's settle runnable (kind 11, the only kind): settles the scheduler's sheet to its state. */
+public final class SettleRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public e_2(int kind, Object target) {
+    public SettleRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
