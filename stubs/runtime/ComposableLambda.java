@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl: wraps any lambda and calls it through whichever
- * interface it has. It neither tracks nor skips.
+ * Stand-in for Compose's ComposableLambdaImpl: wraps a lambda and calls it through the function
+ * interface of its arity. It neither tracks nor skips.
  */
 public final class ComposableLambda implements Function1<Object, Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {

@@ -2,7 +2,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's ProvidableCompositionLocal: a key whose default comes from a Producer. */
+/** Stand-in for Compose's ProvidableCompositionLocal: a key whose default comes from a Function0. */
 public class DynamicLocal {
     public final Function0 defaultFactory;
 
