@@ -4,6 +4,7 @@ import android.util.Log
 
 import com.uzential.stopwatch.services.StopwatchService
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -26,7 +27,8 @@ suspend fun tickerCollector(service: StopwatchService) {
 
     service.uiScope.launch(
         Dispatchers.Default,
-        block = Ticker(100L, state, null, elapsed, false)
+        CoroutineStart.DEFAULT,
+        Ticker(100L, state, null, elapsed, false),
     )
 
     PeriodicFlow(elapsed, 1_000L).distinctUntilChanged()

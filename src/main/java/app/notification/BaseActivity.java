@@ -36,7 +36,7 @@ public abstract class BaseActivity extends Activity implements w_2 {
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        // A true result from M0 consumes the event before any other handling.
+        // A true result from dispatchBeforeCallback consumes the event before any other handling.
         View decor = getWindow().getDecorView();
         if (decor != null && KeyEventDispatch.dispatchBeforeCallback(decor, keyEvent)) {
             return true;
@@ -51,8 +51,8 @@ public abstract class BaseActivity extends Activity implements w_2 {
         if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
             ActionBar actionBar = getActionBar();
             if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
-                // The menu-key method is looked up only once. p_3 is set even when the lookup
-                // fails, which leaves q null, so the lookup is never retried.
+                // The menu-key method is looked up only once. actionBarFieldsFetched is set even when
+                // the lookup fails, which leaves the method null, so the lookup is never retried.
                 if (!KeyEventDispatch.actionBarFieldsFetched) {
                     try {
                         KeyEventDispatch.actionBarOnMenuKeyMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);

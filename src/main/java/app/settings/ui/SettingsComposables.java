@@ -18,8 +18,8 @@ public abstract class SettingsComposables {
     public static final ComposableLambda keepScreenOnIcon = ComposableLambdas.composableLambdaInstance(396156005, IconContent.lightbulbIcon, false);
 
     /**
-     * The preference screen's sections: theme and display settings, millisecond digits, a spacer,
-     * and the padded preference screen.
+     * This slot renders themeSection. In the same way, millisecondDigitsItem renders
+     * the millisecond selector.
      */
     public static final ComposableLambda themeSectionItem = ComposableLambdas.composableLambdaInstance(-1625933093, SettingsSectionContent.themeSection, false);
 
